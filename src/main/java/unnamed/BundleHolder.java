@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.os.RemoteException;
+
+import com.google.android.gms.internal.ads.u2071u640u2bfu1427u2bbu1d62u674u640u2bbu674u2cbu1d62u2bbu674u2ceu2d1u2cbu2c8u2ceu2bcu2c8u2bcu1d54ufe73u1d54u2bbu2d1u2ceu2bfu1d54u5d9u2c8u2bcu2cau674u2ceu2bbu2bcu1d54u2beu1d62u2cbu2bdu640u1d62uff9eu1427u2cbu674u2c8u2ceu1d62u2cau5d9u1d62u1;
+
+/**
+ * Passes the stored bundle to the callback each time the interface method runs.
+ */
+public final class BundleHolder implements u2071u640u2bfu1427u2bbu1d62u674u640u2bbu674u2cbu1d62u2bbu674u2ceu2d1u2cbu2c8u2ceu2bcu2c8u2bcu1d54ufe73u1d54u2bbu2d1u2ceu2bfu1d54u5d9u2c8u2bcu2cau674u2ceu2bbu2bcu1d54u2beu1d62u2cbu2bdu640u1d62uff9eu1427u2cbu674u2c8u2ceu1d62u2cau5d9u1d62u1 {
+   public final Bundle bundle;
+
+   @java.lang.Override
+   public final void ʻʻˈᵔˋٴᵢﾞٴᵢˎⁱˋיٴᐧˈʻˋˎʻᵔᵔʻʼᵔˎˎʻˋٴﾞᵔﹳٴˎˋʻˎˋʻʼʽיﾞˋᵔⁱʻʼـٴـʼˊᵢיʻᵢˈـʼʽᐧᵔʼˋﾞˈʾٴٴـʻʻᵎٴⁱـʼʻʾʻˎˋﾞˋˋˈᵢˈﾞˋˈˋᐧˑיٴʽ(com.google.android.gms.internal.ads.uff9eu1d54uff9eu2bdu5d9u2cau2ceu5d9u1d54u2cbu1d62u2cbu1d54u2bcu5d9u2c8u1d54u2cau2cbuff9eu2bbu2ceu1d54u1d62u674u1d62u2cbu1d62u1d54u2c8u2ceu2bcu2ceu674u2cbu1d54u1427u674u1d54u2bbu1d54u2bbuff9eu640u1d54u2071u2c8u2cbu2bfu1d4eu640u674u1427ufe callback) throws RemoteException {
+      // The stored bundle object goes to the callback as it is. A null given to the constructor
+      // reaches the callback as null.
+      callback.ʼˎʿˈˎٴˑﹳˊˎٴיʼˎˋʻﾞʼˎʾʾייﾞᵎʼʻʻﹳˑʿⁱˋᵔˈˋˋʻᵔˋﹳˎﾞˎיʻʾˎʻﹳﾞﾞˎʽʼـʼٴٴⁱˎٴᐧٴـᵔˎﹳʾᵢᵢٴٴـٴיﹳˎٴˑˋʻʿˋˈﾞˋٴˋⁱᵔـʽʻˋʾˊˎˎˎ(this.bundle);
+   }
+
+   public BundleHolder(Bundle bundle) {
+      super();
+      // No null check here. Any bundle, including null, is kept as given.
+      this.bundle = bundle;
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Two independent flags; nothing here ties being visible to being enabled.
+ */
+public interface ConditionState {
+    boolean isEnabled();
+
+    boolean isVisible();
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public interface ContentRequester extends EventSink, SignalListener {
+
+    /**
+     * Injectors typed for ContentRequester or any of its supertypes are accepted.
+     */
+    void loadPage(String url, HeaderInjector<? super ContentRequester> headers);
+
+    void loadScript(String content, HeaderInjector<? super ContentRequester> headers);
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Holds no state, so the one shared INSTANCE can serve every caller.
+ */
+public final class DefaultValueProvider implements ValueSource3 {
+    public static final DefaultValueProvider INSTANCE = new DefaultValueProvider();
+
+    @Override
+    public Object getValue() {
+        ValueHolder<Long> timeValue = LazyFactory.timeValueHolder;
+        return ValueChainProvider.provideValue();
+    }
+}

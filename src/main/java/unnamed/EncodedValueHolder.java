@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Reads from the registry on every call; nothing is cached here.
+ */
+public final class EncodedValueHolder implements Factory {
+    public final ServiceRegistry delegate;
+
+    @Override
+    public final Object create() {
+        return delegate.getValue();
+    }
+
+    public EncodedValueHolder(ServiceRegistry registry) {
+        delegate = registry;
+    }
+}

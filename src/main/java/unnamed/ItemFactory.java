@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class ItemFactory implements ValueSource {
+    @Override
+    public final Object create() {
+        // Builds a new Item on every call rather than reusing one.
+        return new Item();
+    }
+
+    public static ItemFactory getInstance() {
+        return ItemFactoryHolder.getInstance();
+    }
+}

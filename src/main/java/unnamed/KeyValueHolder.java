@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * No members; K and V serve only as type parameters.
+ */
+public final class KeyValueHolder<K, V> { }

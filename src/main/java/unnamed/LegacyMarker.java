@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Deprecated marker interface.
+ */
+@Deprecated
+public interface LegacyMarker extends Marked,
+        Tagged {
+
+}

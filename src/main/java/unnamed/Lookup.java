@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface Lookup {
+    RequestHandler find();
+    int resolve();
+    boolean isReady();
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class OptionsFactory implements Factory<Options> {
+  public final ValueProvider4<SyncState> sessionHandle;
+
+  public OptionsFactory(ValueProvider4<SyncState> sessionHandle) {
+    this.sessionHandle = sessionHandle;
+  }
+
+  @Override
+  public final Options create() {
+    // Queries the provider on each call, so every Options gets the current state.
+    return new Options(sessionHandle.provide());
+  }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class PayloadWrapper {
+  public PayloadWrapper(EventPayload payload, byte[] b) {
+  }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ProgressListener2 {
+   /**
+    * Progress arrives as an int percent, and this interface enforces no range.
+    */
+   void onProgress(int percent);
+}

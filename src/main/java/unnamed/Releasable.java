@@ -1,0 +1,9 @@
+package unnamed;
+
+/** @deprecated */
+@Deprecated
+public interface Releasable {
+   /** @deprecated */
+   @Deprecated
+   void release();
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.os.RemoteException;
+
+import com.google.android.gms.internal.ads.u2071u2bbu2bdu2beu5d9ufe73u1d54u2071u2ceuff9eu5d9u2bbu2ceu2bbu2cbu2ceu2071u2bfu2ceu2cau674u2bcu2bcu1d4eu2ceu1d54u2bfu2bfu2071u2071u1d62u5d9u674u2bbu2cbu2bfu2ceu2c8u1d54u2bfu2bcu1427ufe73u2d1u2beu1d4eu2c8u2bbu2071u1d62u2bbu2cbufe73u1d62uf;
+
+/**
+ * Holds one int and passes it to whatever object it is invoked on.
+ */
+public final class RemoteIntCallback implements com.google.android.gms.internal.ads.u5 {
+    public final int value;
+
+    /**
+     * The argument must be of the imported type, else ClassCastException; RemoteException from the
+     * call propagates.
+     */
+    @Override
+    public final void ʻʻˈᵔˋٴᵢﾞٴᵢˎⁱˋיٴᐧˈʻˋˎʻᵔᵔʻʼᵔˎˎʻˋٴﾞᵔﹳٴˎˋʻˎˋʻʼʽיﾞˋᵔⁱʻʼـٴـʼˊᵢיʻᵢˈـʼʽᐧᵔʼˋﾞˈʾٴٴـʻʻᵎٴⁱـʼʻʾʻˎˋﾞˋˋˈᵢˈﾞˋˈˋᐧˑיٴʽ(final Object o) throws RemoteException {
+        ((u2071u2bbu2bdu2beu5d9ufe73u1d54u2071u2ceuff9eu5d9u2bbu2ceu2bbu2cbu2ceu2071u2bfu2ceu2cau674u2bcu2bcu1d4eu2ceu1d54u2bfu2bfu2071u2071u1d62u5d9u674u2bbu2cbu2bfu2ceu2c8u1d54u2bfu2bcu1427ufe73u2d1u2beu1d4eu2c8u2bbu2071u1d62u2bbu2cbufe73u1d62uf)o).ʻˎᵢˎˈـﾞיˋʻˑᵢٴʻᵔʼˎˈⁱˋיʻʻˋˊˋᵔʾʿˎﾞʼʻʻיᵎʼٴʿٴᵎˋﾞʾʼʻـˎٴʻʻˋʽˑʽˊˋˋʾˈˎʼʾʼʻʻיﾞᵢיـᵔʼʽיʻⁱʻٴˋˑʼᵎʻˈﾞﾞᵢᵢˋיʿᵔʻᵢᐧʽٴˈˎ(this.value);
+    }
+
+    public RemoteIntCallback(final int value) {
+        this.value = value;
+    }
+}

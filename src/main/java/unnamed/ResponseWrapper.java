@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ResponseWrapper implements ResultCallback7 {
+    public final AdError response;
+
+    @Override
+    public final void onResult(Object result) {
+        // The result must be a TaskHolder, or the cast throws ClassCastException.
+        AdError error = this.response;
+        ((TaskHolder) result).setError(error);
+    }
+
+    public ResponseWrapper(AdError response) {
+        this.response = response;
+    }
+}

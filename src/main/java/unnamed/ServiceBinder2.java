@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.google.android.gms.internal.ads.u2c8u1d62u1427u2d1u1d62u2ceu1d62u674u2cbu2cbu674u2bcu640u2ceu2bcu2beu5d9u2ceu2bdu2bbu1d62u2ceu674u1d54u674u1d62u1d54u2d1u674u2d1u1d62uff9eu2bbu640u2bfu2ceu2bcu674u5d9u2d1u2cbu2cbuff9eu2beu2cbu2bcu5d9u1d4eu2c8u2cbu674u640ufe73uff9eu640u2c;
+
+/**
+ * Binds the ads base class to a message type; the second type argument is this class itself.
+ */
+public final class ServiceBinder2 extends com.google.android.gms.internal.ads.wi<u2c8u1d62u1427u2d1u1d62u2ceu1d62u674u2cbu2cbu674u2bcu640u2ceu2bcu2beu5d9u2ceu2bdu2bbu1d62u2ceu674u1d54u674u1d62u1d54u2d1u674u2d1u1d62uff9eu2bbu640u2bfu2ceu2bcu674u5d9u2d1u2cbu2cbuff9eu2beu2cbu2bcu5d9u1d4eu2c8u2cbu674u640ufe73uff9eu640u2c, ServiceBinder2>  implements ResultProvider {
+    public ServiceBinder2(ConfigSource6 source) {
+        // The base class gets a value built by a static method of the first type argument.
+        super(u2c8u1d62u1427u2d1u1d62u2ceu1d62u674u2cbu2cbu674u2bcu640u2ceu2bcu2beu5d9u2ceu2bdu2bbu1d62u2ceu674u1d54u674u1d62u1d54u2d1u674u2d1u1d62uff9eu2bbu640u2bfu2ceu2bcu674u5d9u2d1u2cbu2cbuff9eu2beu2cbu2bcu5d9u1d4eu2c8u2cbu674u640ufe73uff9eu640u2c.ʻˎᵔˎـᵔʼʻⁱʾʾˎיˋˊיʼᵔˎיˈˋˋﾞˋﾞᐧٴـˈᵢˎʼʻٴᵔˈיᐧˎˋⁱᵢᐧˋʻٴʽʻיﾞˎʻﾞʻʾﾞיᐧˎʼˑʻٴʿﹳˑٴᐧʻʿʿᵔˎייʼᵢᐧٴˋˋʻʾˋٴٴˎˈﾞˈٴᵔᵢʻᵔᵔʾˎˋ());
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class ServiceHolder
+{
+    /**
+     * Built once at class initialization; every caller shares this one object.
+     */
+    public static final Service instance = new Service();
+
+    public static Service getInstance() {
+        return instance;
+    }
+}

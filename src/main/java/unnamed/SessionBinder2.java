@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.os.RemoteException;
+
+import com.google.android.gms.internal.ads.u2071u2bbu2bdu2beu5d9ufe73u1d54u2071u2ceuff9eu5d9u2bbu2ceu2bbu2cbu2ceu2071u2bfu2ceu2cau674u2bcu2bcu1d4eu2ceu1d54u2bfu2bfu2071u2071u1d62u5d9u674u2bbu2cbu2bfu2ceu2c8u1d54u2bfu2bcu1427ufe73u2d1u2beu1d4eu2c8u2bbu2071u1d62u2bbu2cbufe73u1d62uf;
+
+/**
+ * Holds one SessionInfo and passes it to each target this is applied to.
+ */
+public final class SessionBinder2 implements com.google.android.gms.internal.ads.u5 {
+    public final SessionInfo session;
+
+    public SessionBinder2(SessionInfo session) {
+        this.session = session;
+    }
+
+    /**
+     * The target is cast without a type check. Any other type throws ClassCastException before the
+     * session is passed.
+     */
+    @Override
+    public final void ʻʻˈᵔˋٴᵢﾞٴᵢˎⁱˋיٴᐧˈʻˋˎʻᵔᵔʻʼᵔˎˎʻˋٴﾞᵔﹳٴˎˋʻˎˋʻʼʽיﾞˋᵔⁱʻʼـٴـʼˊᵢיʻᵢˈـʼʽᐧᵔʼˋﾞˈʾٴٴـʻʻᵎٴⁱـʼʻʾʻˎˋﾞˋˋˈᵢˈﾞˋˈˋᐧˑיٴʽ(Object target) throws RemoteException {
+        SessionInfo session = this.session;
+        (
+                (u2071u2bbu2bdu2beu5d9ufe73u1d54u2071u2ceuff9eu5d9u2bbu2ceu2bbu2cbu2ceu2071u2bfu2ceu2cau674u2bcu2bcu1d4eu2ceu1d54u2bfu2bfu2071u2071u1d62u5d9u674u2bbu2cbu2bfu2ceu2c8u1d54u2bfu2bcu1427ufe73u2d1u2beu1d4eu2c8u2bbu2071u1d62u2bbu2cbufe73u1d62uf)
+                        target).ʻˎˎٴⁱᐧᵔᵔˊʻᵢᵎᵔיˎˎˈˎᵢʽʻˈʿٴˋﾞʾﾞʻיʽˊˎʻʾᵔٴʼʽٴˋᵔˎٴʾˎˊᵎʼᵔʾʼˋייٴˎʻʻʿˈᵢᵎᐧﾞـˋˎᵔיʻˎיˊˋٴˎˈˈٴˋˈﹳᵎٴיˋﾞᵢˈˎﾞʾᵢˎיᵢᵎʼʻ(session);
+    }
+}

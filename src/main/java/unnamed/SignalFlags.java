@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class SignalFlags {
+
+    /**
+     * Boolean flag under this key string, given the value true.
+     */
+    public static final TypedValue<Boolean> signalsCollectionEnabled =
+            TypedValue.of(
+                    "gads:signals_collection_on_service:enabled",
+                    true);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class SourceConfigHolder {
+    public SourceConfigHolder(SourceConfig sourceConfig) {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class StatusHolder {
+    /**
+     * Public and mutable; any int is accepted, with no range check.
+     */
+    public int statusCode;
+
+}

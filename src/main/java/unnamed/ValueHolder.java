@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ValueHolder implements Factory {
+
+    public final Source2 delegate;
+
+    @Override
+    public final Object getLabel() {
+        String s = delegate.getLabel();
+        ServiceRegistry.track(s);
+        return s;
+    }
+
+    /**
+     * Same label as getLabel, typed as String; every call passes it to track again, so repeated
+     * reads are tracked repeatedly.
+     */
+    public final String getValue() {
+        String s = delegate.getLabel();
+        ServiceRegistry.track(s);
+        return s;
+    }
+
+    public ValueHolder(Source2 delegate) {
+        this.delegate = delegate;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ValueProvider3 implements Factory {
+    public final ServiceRegistry holder;
+
+    @Override
+    public final Object getValue() {
+        // Asks the registry anew on every call; this class caches nothing.
+        return holder.provide();
+    }
+
+    public ValueProvider3(ServiceRegistry registry) {
+        holder = registry;
+    }
+}
