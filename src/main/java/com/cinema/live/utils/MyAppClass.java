@@ -19,7 +19,7 @@ import com.squareup.picasso.Request;
 import com.unity3d.ads.UnityAds;
 
 import unnamed.AdsInitStatus;
-import unnamed.ImageMemoryCache;
+import com.squareup.picasso.LruCache;
 import unnamed.AdsInitializer;
 import unnamed.StartupInitializer;
 
@@ -93,7 +93,7 @@ public class MyAppClass extends Application {
 
     public final void setupPicasso() {
         Picasso.Builder builder = new Picasso.Builder(this);
-        builder.memoryCache(new ImageMemoryCache(getMemoryCacheSize()));
+        builder.memoryCache(new LruCache(getMemoryCacheSize()));
         builder.requestTransformer(request -> transformRequest(request));
         builder.listener((picasso, uri, e) -> onImageLoadFailed(picasso, uri, e));
         builder.build();

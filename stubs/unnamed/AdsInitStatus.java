@@ -1,0 +1,5 @@
+// Stand-in for Google Mobile Ads' InitializationStatus (not rebuilt).
+package unnamed;
+
+public class AdsInitStatus {
+}
