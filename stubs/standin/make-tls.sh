@@ -5,6 +5,7 @@ set -e
 dir=$1
 hosts="api.themoviedb.org image.tmdb.org fsapi.xyz rest.opensubtitles.org updates.example img.youtube.com www.youtube.com"
 mkdir -p "$dir"
+echo "${STANDIN_IP:-127.0.0.1} $hosts" > "$dir/hosts"
 [ -f "$dir/trust.p12" ] && exit 0
 san=$(for h in $hosts; do printf 'dns:%s,' "$h"; done)
 keytool -genkeypair -alias standin -keyalg RSA -keysize 2048 -validity 3650 -dname CN=standin \
@@ -12,4 +13,3 @@ keytool -genkeypair -alias standin -keyalg RSA -keysize 2048 -validity 3650 -dna
 keytool -exportcert -alias standin -keystore "$dir/server.p12" -storepass changeit -file "$dir/standin.cer"
 keytool -importcert -noprompt -alias standin -file "$dir/standin.cer" -keystore "$dir/trust.p12" \
   -storetype PKCS12 -storepass changeit
-echo "127.0.0.1 $hosts" > "$dir/hosts"
