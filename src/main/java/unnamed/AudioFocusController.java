@@ -40,7 +40,7 @@ import android.media.AudioManager;
       // Focus gains are positive and losses negative, so any loss, even a transient one, makes
       // getVolume return zero until focus comes back.
       hasFocus = focusChange > 0;
-      callback.onVolumeChanged();
+      callback.reset();
    }
 
 
@@ -115,7 +115,7 @@ import android.media.AudioManager;
 
       if (changed)
       {
-         callback.onVolumeChanged();
+         callback.reset();
       }
    }
 

@@ -11,6 +11,7 @@ import com.applovin.mediation.MaxAdViewAdListener;
 import com.applovin.mediation.MaxError;
 import com.applovin.mediation.ads.MaxAdView;
 import com.cinema.live.R;
+import com.cinema.live.activities.AdConfig;
 import com.startapp.sdk.ads.banner.Banner;
 import com.startapp.sdk.ads.banner.BannerListener;
 import com.startapp.sdk.adsbase.StartAppAd;
@@ -120,6 +121,31 @@ public class BannerAdLoader {
         // Only this listener-backed banner is added to the layout.
         Banner banner = new Banner(context, bannerListener);
         bannerLayout.addView(banner);
+    }
+
+    // Other names of the three loaders above, kept for the screens that call them.
+    public static void loadPrimaryBanner(Activity activity, RelativeLayout bannerLayout) {
+        loadAdMobBanner(activity, bannerLayout);
+    }
+
+    public static void loadSecondaryBanner(Activity activity, RelativeLayout bannerLayout) {
+        loadStartAppBanner(activity, bannerLayout);
+    }
+
+    public static void loadTertiaryBanner(Activity activity, RelativeLayout bannerLayout) {
+        loadAppLovinBanner(activity, bannerLayout);
+    }
+
+    public static void showPlayerBanner(Activity activity, RelativeLayout bannerLayout) {
+        loadAdMobBanner(activity, bannerLayout);
+    }
+
+    public static void showHeaderBanner(Activity activity, RelativeLayout bannerLayout) {
+        loadStartAppBanner(activity, bannerLayout);
+    }
+
+    public static void showFooterBanner(Activity activity, RelativeLayout bannerLayout) {
+        loadAppLovinBanner(activity, bannerLayout);
     }
 
 }

@@ -24,7 +24,7 @@ public final class CachedResponseCreator implements Parcelable.Creator {
         // Fields can come in any order and may be absent. An absent field keeps its default of
         // null, 0 or false.
         while (parcel.dataPosition() < endPosition) {
-            int header = ParcelReader.readHeader(parcel);
+            int header = ParcelReader.readTag(parcel);
             switch (ParcelReader.readFieldId(header)) {
                 case 2:
                     firstString = ParcelReader.readString(parcel, header);

@@ -47,8 +47,8 @@ public class CastAdapter extends RecyclerView.Adapter<CastAdapter.CastViewHolder
         // URL. The placeholder shows until the image loads.
         Picasso.get().load("https://image.tmdb.org/t/p/w342/" + casts.get(position).getProfilePath())
                 .placeholder(R.drawable.ic_user_placeholder)
-                .ʻʻـˋˎʼʻᵢˋיٴﾞﾞⁱˎˊﾞᵎٴـᵎٴˎᐧٴᵢˊﾞˎʻⁱʻיﹳיᵔٴʻᵎˋﾞᵔʽˈـˋⁱﹳʼʼˎᵔיʾـיʻʾـⁱʽᵔᵔʻٴᵔʼﾞˎˎʾˋˋʼʻٴʾˋʼˈˋˋʻˋـٴﹳייٴˋʻٴˈʼﾞʾʻـˎ()
-                .ʻʻˈᵔˋٴᵢﾞٴᵢˎⁱˋיٴᐧˈʻˋˎʻᵔᵔʻʼᵔˎˎʻˋٴﾞᵔﹳٴˎˋʻˎˋʻʼʽיﾞˋᵔⁱʻʼـٴـʼˊᵢיʻᵢˈـʼʽᐧᵔʼˋﾞˈʾٴٴـʻʻᵎٴⁱـʼʻʾʻˎˋﾞˋˋˈᵢˈﾞˋˈˋᐧˑיٴʽ()
+                .fit()
+                .centerCrop()
                 .into(holder.imageView);
         // Null names are cleared to empty text because a recycled holder would otherwise keep
         // showing the previous row's name.
@@ -90,7 +90,7 @@ public class CastAdapter extends RecyclerView.Adapter<CastAdapter.CastViewHolder
         // Opens the detail screen of the tapped cast member.
         private void openDetail(View view) {
             Intent intent = new Intent(context, PersonDetailActivity.class);
-            intent.putExtra("person_id", casts.get(ʻʿˎﾞᵔʿᵔﾞﾞˎʼᵢᵢـᐧʻˋʻˋʻˋיʾיˎˈᵔʿˋᵎʼﾞˈˎˋⁱיʾᵎʻʻˋˎיʽﹳᵎיᵢˎⁱʻˋʻˊʻʽʼᵢᵔˈᵎˑʻʿᐧיʻⁱיﾞᵢˊˈﾞᵔˋיʻʾʻˑٴʼיٴٴˎᐧᵔˊˊיˋˎˋˊᵢʻʿ()).getPersonId());
+            intent.putExtra("person_id", casts.get(getAdapterPosition()).getPersonId());
             context.startActivity(intent);
         }
     }

@@ -41,13 +41,13 @@ public class CastAdapter2 extends RecyclerView.Adapter<CastAdapter2.CastViewHold
         // carries ends up doubled in the URL.
         Picasso.get()
                 .load("https://image.tmdb.org/t/p/w342/" + items.get(position).getPosterPath())
-                .ʻʻـˋˎʼʻᵢˋיٴﾞﾞⁱˎˊﾞᵎٴـᵎٴˎᐧٴᵢˊﾞˎʻⁱʻיﹳיᵔٴʻᵎˋﾞᵔʽˈـˋⁱﹳʼʼˎᵔיʾـיʻʾـⁱʽᵔᵔʻٴᵔʼﾞˎˎʾˋˋʼʻٴʾˋʼˈˋˋʻˋـٴﹳייٴˋʻٴˈʼﾞʾʻـˎ()
-                .ʻʻˈᵔˋٴᵢﾞٴᵢˎⁱˋיٴᐧˈʻˋˎʻᵔᵔʻʼᵔˎˎʻˋٴﾞᵔﹳٴˎˋʻˎˋʻʼʽיﾞˋᵔⁱʻʼـٴـʼˊᵢיʻᵢˈـʼʽᐧᵔʼˋﾞˈʾٴٴـʻʻᵎٴⁱـʼʻʾʻˎˋﾞˋˋˈᵢˈﾞˋˈˋᐧˑיٴʽ()
+                .fit()
+                .centerCrop()
                 .into(holder.posterImage);
         // Recycled holders keep the previous row's text, so a null title must be cleared
         // explicitly rather than skipped.
-        if(items.get(position).getTitle() != null) {
-            holder.titleText.setText(items.get(position).getTitle());
+        if(items.get(position).getName() != null) {
+            holder.titleText.setText(items.get(position).getName());
         } else {
             holder.titleText.setText("");
         }
@@ -85,7 +85,7 @@ public class CastAdapter2 extends RecyclerView.Adapter<CastAdapter2.CastViewHold
             Intent intent = new Intent(context, ShowDetailActivity.class);
             // The clicked row's media id is passed under the "tv_show_id" key for the detail
             // screen.
-            intent.putExtra("tv_show_id", items.get(this.ʻʿˎﾞᵔʿᵔﾞﾞˎʼᵢᵢـᐧʻˋʻˋʻˋיʾיˎˈᵔʿˋᵎʼﾞˈˎˋⁱיʾᵎʻʻˋˎיʽﹳᵎיᵢˎⁱʻˋʻˊʻʽʼᵢᵔˈᵎˑʻʿᐧיʻⁱיﾞᵢˊˈﾞᵔˋיʻʾʻˑٴʼיٴٴˎᐧᵔˊˊיˋˎˋˊᵢʻʿ()).getMediaId());
+            intent.putExtra("tv_show_id", items.get(this.getAdapterPosition()).getMediaId());
             context.startActivity(intent);
         }
     }

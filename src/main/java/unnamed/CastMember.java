@@ -1,28 +1,30 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Each field is filled from the JSON key named in its annotation.
  */
 public class CastMember {
-   @JsonName("character")
+   @SerializedName("character")
    private String character;
    /**
     * The JSON key "id" is read into personId. Boxed Integer lets a missing value stay null rather
     * than 0.
     */
-   @JsonName("id")
+   @SerializedName("id")
    private Integer personId;
-   @JsonName("name")
+   @SerializedName("name")
    private String name;
-   @JsonName("profile_path")
+   @SerializedName("profile_path")
    private String profilePath;
-   @JsonName("cast_id")
+   @SerializedName("cast_id")
    private Integer castId;
-   @JsonName("credit_id")
+   @SerializedName("credit_id")
    private String creditId;
-   @JsonName("gender")
+   @SerializedName("gender")
    private Integer gender;
-   @JsonName("order")
+   @SerializedName("order")
    private Integer order;
 
    public String getCharacter() {

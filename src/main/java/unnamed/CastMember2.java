@@ -1,20 +1,22 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 public class CastMember2 {
 
-    @JsonField("character")
+    @SerializedName("character")
     private String character;
-    @JsonField("credit_id")
+    @SerializedName("credit_id")
     private String creditId;
-    @JsonField("gender")
+    @SerializedName("gender")
     private Integer gender;
-    @JsonField("id")
+    @SerializedName("id")
     private Integer id;
-    @JsonField("name")
+    @SerializedName("name")
     private String name;
-    @JsonField("order")
+    @SerializedName("order")
     private Integer order;
-    @JsonField("profile_path")
+    @SerializedName("profile_path")
     private String profilePath;
 
     public String getCharacter() {

@@ -35,7 +35,7 @@ public abstract class Codec<T> {
         };
     }
 
-    public final Item serialize(T value) {
+    public final com.google.gson.JsonElement serialize(T value) {
         try {
             JsonBuffer u = new JsonBuffer();
             writeTo(u, value);

@@ -20,7 +20,7 @@ public final class ComponentHolder implements Supplier<Gate> {
      */
     public static boolean ensureInitialized() {
         // Only the lookup matters; the isReady result is discarded.
-        INSTANCE.get().isReady();
+        INSTANCE.get().isOpen();
         return true;
     }
 

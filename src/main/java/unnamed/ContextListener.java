@@ -9,5 +9,5 @@ public interface ContextListener {
     /**
      * The context passed in is annotated as never null.
      */
-    void onContextReady(@RecentlyNonNull Context context);
+    void onAttach(@RecentlyNonNull Context context);
 }

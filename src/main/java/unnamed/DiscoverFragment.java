@@ -21,22 +21,28 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.volley.toolbox.StringRequest;
 import com.cinema.live.R;
 import com.cinema.live.activities.SearchActivity;
+import com.google.gson.GsonBuilder;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 public class DiscoverFragment extends Fragment {
 
     public static String searchUrl;
 
     //Recycler view
-    public List<Item> results;
+    public List<TmdbMediaItem> results;
     public RecyclerView recyclerView;
     public List<Movie3> movies;
     public SearchResultAdapter2 adapter;
-    public ApiCall<PageResponse2> trendingCall;
+    public Call<SearchResponse> trendingCall;
 
     //Fragment views
     public RelativeLayout adView;
@@ -87,11 +93,11 @@ public class DiscoverFragment extends Fragment {
         discoverFragment.searchMovies(query, page);
     }
 
-    public static ApiCall getTrendingCall(DiscoverFragment discoverFragment){
+    public static Call getTrendingCall(DiscoverFragment discoverFragment){
         return discoverFragment.trendingCall;
     }
 
-    public static ApiCall setTrendingCall(DiscoverFragment discoverFragment, ApiCall call){
+    public static Call setTrendingCall(DiscoverFragment discoverFragment, Call call){
         discoverFragment.trendingCall = call;
         return call;
     }
@@ -112,15 +118,15 @@ public class DiscoverFragment extends Fragment {
     private boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
         if (actionId == EditorInfo.IME_ACTION_DONE) {
             if (!searchText.getText().toString().isEmpty()) {
-                Intent intent = new Intent(ʻʼᵔיⁱʽٴˎˊʾʻˈٴᵎﾞˈᵢʻᵎˋٴʻٴⁱᐧʾʻˑʼʿᵢˑˈٴˈˋˈⁱʻיᐧᵔיﾞﹳᵢʼᵢⁱʾיʿˊﾞˑˋʼᵢˎʾˎᵢˎˎﾞʻˋᵎˋיˈᵎʼʻʿˋٴˋʻʽʼـʻˎʻٴـˊˋˋʾˊʻʻᵎˈˊⁱˑˎ(), SearchActivity.class);
+                Intent intent = new Intent(requireActivity(), SearchActivity.class);
                 intent.putExtra("query", searchText.getText().toString());
                 startActivity(intent);
                 // Clearing the field fires the TextWatcher with empty text, which reloads the
                 // trending list behind the launched activity.
                 searchText.setText("");
-                KeyboardUtils.hideKeyboard(ʻʼᵔיⁱʽٴˎˊʾʻˈٴᵎﾞˈᵢʻᵎˋٴʻٴⁱᐧʾʻˑʼʿᵢˑˈٴˈˋˈⁱʻיᐧᵔיﾞﹳᵢʼᵢⁱʾיʿˊﾞˑˋʼᵢˎʾˎᵢˎˎﾞʻˋᵎˋיˈᵎʼʻʿˋٴˋʻʽʼـʻˎʻٴـˊˋˋʾˊʻʻᵎˈˊⁱˑˎ());
+                KeyboardUtils.hideKeyboard(requireActivity());
             } else {
-                Toast.makeText(ʻʼᵔיⁱʽٴˎˊʾʻˈٴᵎﾞˈᵢʻᵎˋٴʻٴⁱᐧʾʻˑʼʿᵢˑˈٴˈˋˈⁱʻיᐧᵔיﾞﹳᵢʼᵢⁱʾיʿˊﾞˑˋʼᵢˎʾˎᵢˎˎﾞʻˋᵎˋיˈᵎʼʻʿˋٴˋʻʽʼـʻˎʻٴـˊˋˋʾˊʻʻᵎˈˊⁱˑˎ(), ʻיˎʻˎᵢʻᵎﾞᐧⁱᵢˑיᵔʻיˋˈᵎٴˎˎﾞʿᵢʼיﾞʻˎᵢﾞʼᵔᵢᵔˈﾞʻʾᵔˎˊᐧᵢיʾٴـﹳˑˎʻˑˈˊʼˎˑˎᵔٴˎˋـˈﾞٴﾞʾᵢᵢᵔˈٴˈٴⁱʻᵔˋـˎˎˋـٴˈʽʽˋﾞˎיⁱˎᵎʽˎ().getString(R.string.empty_search), Toast.LENGTH_SHORT).show();
+                Toast.makeText(requireActivity(), getResources().getString(R.string.empty_search), Toast.LENGTH_SHORT).show();
             }
             return true;
         }
@@ -130,33 +136,33 @@ public class DiscoverFragment extends Fragment {
 
     private void onSearchClick(View v) {
         if (!searchText.getText().toString().isEmpty()) {
-            Intent intent = new Intent(ʻʼᵔיⁱʽٴˎˊʾʻˈٴᵎﾞˈᵢʻᵎˋٴʻٴⁱᐧʾʻˑʼʿᵢˑˈٴˈˋˈⁱʻיᐧᵔיﾞﹳᵢʼᵢⁱʾיʿˊﾞˑˋʼᵢˎʾˎᵢˎˎﾞʻˋᵎˋיˈᵎʼʻʿˋٴˋʻʽʼـʻˎʻٴـˊˋˋʾˊʻʻᵎˈˊⁱˑˎ(), SearchActivity.class);
+            Intent intent = new Intent(requireActivity(), SearchActivity.class);
             intent.putExtra("query", searchText.getText().toString());
             startActivity(intent);
             // Clearing the field fires the TextWatcher with empty text, which reloads the trending
             // list behind the launched activity.
             searchText.setText("");
-            KeyboardUtils.hideKeyboard(ʻʼᵔיⁱʽٴˎˊʾʻˈٴᵎﾞˈᵢʻᵎˋٴʻٴⁱᐧʾʻˑʼʿᵢˑˈٴˈˋˈⁱʻיᐧᵔיﾞﹳᵢʼᵢⁱʾיʿˊﾞˑˋʼᵢˎʾˎᵢˎˎﾞʻˋᵎˋיˈᵎʼʻʿˋٴˋʻʽʼـʻˎʻٴـˊˋˋʾˊʻʻᵎˈˊⁱˑˎ());
+            KeyboardUtils.hideKeyboard(requireActivity());
         } else {
-            Toast.makeText(ʻʼᵔיⁱʽٴˎˊʾʻˈٴᵎﾞˈᵢʻᵎˋٴʻٴⁱᐧʾʻˑʼʿᵢˑˈٴˈˋˈⁱʻיᐧᵔיﾞﹳᵢʼᵢⁱʾיʿˊﾞˑˋʼᵢˎʾˎᵢˎˎﾞʻˋᵎˋיˈᵎʼʻʿˋٴˋʻʽʼـʻˎʻٴـˊˋˋʾˊʻʻᵎˈˊⁱˑˎ(), ʻיˎʻˎᵢʻᵎﾞᐧⁱᵢˑיᵔʻיˋˈᵎٴˎˎﾞʿᵢʼיﾞʻˎᵢﾞʼᵔᵢᵔˈﾞʻʾᵔˎˊᐧᵢיʾٴـﹳˑˎʻˑˈˊʼˎˑˎᵔٴˎˋـˈﾞٴﾞʾᵢᵢᵔˈٴˈٴⁱʻᵔˋـˎˎˋـٴˈʽʽˋﾞˎיⁱˎᵎʽˎ().getString(R.string.empty_search), Toast.LENGTH_SHORT).show();
+            Toast.makeText(requireActivity(), getResources().getString(R.string.empty_search), Toast.LENGTH_SHORT).show();
         }
     }
 
     private void showSearchResults(String s) {
-        this.results = new JsonParserFactory()
+        this.results = new GsonBuilder()
                 .create()
-                .fromJson(s, SearchResponse.class)
+                .fromJson(s, MediaSearchResponse.class)
                 .getResults();
 
         // Search results get a new adapter type. The adapter field keeps pointing at the trending
         // adapter.
-        recyclerView.setAdapter(new SearchResultAdapter3(this.ʻʼᵔיⁱʽٴˎˊʾʻˈٴᵎﾞˈᵢʻᵎˋٴʻٴⁱᐧʾʻˑʼʿᵢˑˈٴˈˋˈⁱʻיᐧᵔיﾞﹳᵢʼᵢⁱʾיʿˊﾞˑˋʼᵢˎʾˎᵢˎˎﾞʻˋᵎˋיˈᵎʼʻʿˋٴˋʻʽʼـʻˎʻٴـˊˋˋʾˊʻʻᵎˈˊⁱˑˎ(), this.results));
+        recyclerView.setAdapter(new SearchResultAdapter3(this.requireActivity(), this.results));
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        ʻʼᵔיⁱʽٴˎˊʾʻˈٴᵎﾞˈᵢʻᵎˋٴʻٴⁱᐧʾʻˑʼʿᵢˑˈٴˈˋˈⁱʻיᐧᵔיﾞﹳᵢʼᵢⁱʾיʿˊﾞˑˋʼᵢˎʾˎᵢˎˎﾞʻˋᵎˋיˈᵎʼʻʿˋٴˋʻʽʼـʻˎʻٴـˊˋˋʾˊʻʻᵎˈˊⁱˑˎ().getWindow().getDecorView().setSystemUiVisibility(256);
-        ʻʼᵔיⁱʽٴˎˊʾʻˈٴᵎﾞˈᵢʻᵎˋٴʻٴⁱᐧʾʻˑʼʿᵢˑˈٴˈˋˈⁱʻיᐧᵔיﾞﹳᵢʼᵢⁱʾיʿˊﾞˑˋʼᵢˎʾˎᵢˎˎﾞʻˋᵎˋיˈᵎʼʻʿˋٴˋʻʽʼـʻˎʻٴـˊˋˋʾˊʻʻᵎˈˊⁱˑˎ().getWindow().setStatusBarColor( ʻʼᵔיⁱʽٴˎˊʾʻˈٴᵎﾞˈᵢʻᵎˋٴʻٴⁱᐧʾʻˑʼʿᵢˑˈٴˈˋˈⁱʻיᐧᵔיﾞﹳᵢʼᵢⁱʾיʿˊﾞˑˋʼᵢˎʾˎᵢˎˎﾞʻˋᵎˋיˈᵎʼʻʿˋٴˋʻʽʼـʻˎʻٴـˊˋˋʾˊʻʻᵎˈˊⁱˑˎ().getResources().getColor(R.color.mColorPrimary));
+        requireActivity().getWindow().getDecorView().setSystemUiVisibility(256);
+        requireActivity().getWindow().setStatusBarColor( requireActivity().getResources().getColor(R.color.mColorPrimary));
         // A null root means the layout params declared on the XML root are not applied.
         View view = inflater.inflate(R.layout.fragment_discover, null);
         return view;
@@ -179,7 +185,7 @@ public class DiscoverFragment extends Fragment {
 
         // The trending list is loaded at setup only when a connection is present. Otherwise it
         // stays empty until the text is cleared.
-        if (new NetworkChecker(ʻˊﹳᐧˈʼˊˎٴᐧˋـʻˋˈˊٴʻʻـˈʻˈיᵔʻˈⁱיⁱᐧˋˋٴʻᵔˈʻﹳˋˎˋʽˈʿˎٴᐧʼـᵔʼˈﾞʻٴʼـᵢˑⁱﾞٴﾞˎʻᵢـיʾᵢᵢﾞʽʼᵔˎᵢʾˑٴʼٴﾞˈˈˋᵢᐧٴٴˋﾞˋﾞʻﹳᵔﾞʽ()).isConnected()) {
+        if (new NetworkChecker(getContext()).isConnected()) {
             loadTrendingMovies();
         }
 
@@ -221,13 +227,13 @@ public class DiscoverFragment extends Fragment {
         // The flags are compared as the string "true". Every enabled banner is shown into the same
         // container.
         if (AdSettings.firstBannerEnabled.equals("true")) {
-            BannerAds.showFirstBanner(ʻʼᵔיⁱʽٴˎˊʾʻˈٴᵎﾞˈᵢʻᵎˋٴʻٴⁱᐧʾʻˑʼʿᵢˑˈٴˈˋˈⁱʻיᐧᵔיﾞﹳᵢʼᵢⁱʾיʿˊﾞˑˋʼᵢˎʾˎᵢˎˎﾞʻˋᵎˋיˈᵎʼʻʿˋٴˋʻʽʼـʻˎʻٴـˊˋˋʾˊʻʻᵎˈˊⁱˑˎ(), this.adView);
+            BannerAds.showFirstBanner(requireActivity(), this.adView);
         }
         if (AdSettings.secondBannerEnabled.equals("true")) {
-            BannerAds.showSecondBanner(ʻʼᵔיⁱʽٴˎˊʾʻˈٴᵎﾞˈᵢʻᵎˋٴʻٴⁱᐧʾʻˑʼʿᵢˑˈٴˈˋˈⁱʻיᐧᵔיﾞﹳᵢʼᵢⁱʾיʿˊﾞˑˋʼᵢˎʾˎᵢˎˎﾞʻˋᵎˋיˈᵎʼʻʿˋٴˋʻʽʼـʻˎʻٴـˊˋˋʾˊʻʻᵎˈˊⁱˑˎ(), this.adView);
+            BannerAds.showSecondBanner(requireActivity(), this.adView);
         }
         if (AdSettings.thirdBannerEnabled.equals("true")) {
-            BannerAds.showThirdBanner(ʻʼᵔיⁱʽٴˎˊʾʻˈٴᵎﾞˈᵢʻᵎˋٴʻٴⁱᐧʾʻˑʼʿᵢˑˈٴˈˋˈⁱʻיᐧᵔיﾞﹳᵢʼᵢⁱʾיʿˊﾞˑˋʼᵢˎʾˎᵢˎˎﾞʻˋᵎˋיˈᵎʼʻʿˋٴˋʻʽʼـʻˎʻٴـˊˋˋʾˊʻʻᵎˈˊⁱˑˎ(), this.adView);
+            BannerAds.showThirdBanner(requireActivity(), this.adView);
         }
     }
 
@@ -237,16 +243,16 @@ public class DiscoverFragment extends Fragment {
 
         // A fresh adapter and layout manager replace whatever the search view had set, bound to
         // the shared movies list.
-        adapter = new SearchResultAdapter2(ʻˊﹳᐧˈʼˊˎٴᐧˋـʻˋˈˊٴʻʻـˈʻˈיᵔʻˈⁱיⁱᐧˋˋٴʻᵔˈʻﹳˋˎˋʽˈʿˎٴᐧʼـᵔʼˈﾞʻٴʼـᵢˑⁱﾞٴﾞˎʻᵢـיʾᵢᵢﾞʽʼᵔˎᵢʾˑٴʼٴﾞˈˈˋᵢᐧٴٴˋﾞˋﾞʻﹳᵔﾞʽ(), movies);
+        adapter = new SearchResultAdapter2(getContext(), movies);
         recyclerView.setAdapter(adapter);
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager( ʻʼᵔיⁱʽٴˎˊʾʻˈٴᵎﾞˈᵢʻᵎˋٴʻٴⁱᐧʾʻˑʼʿᵢˑˈٴˈˋˈⁱʻיᐧᵔיﾞﹳᵢʼᵢⁱʾיʿˊﾞˑˋʼᵢˎʾˎᵢˎˎﾞʻˋᵎˋיˈᵎʼʻʿˋٴˋʻʽʼـʻˎʻٴـˊˋˋʾˊʻʻᵎˈˊⁱˑˎ(), LinearLayoutManager.VERTICAL,false );
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager( requireActivity(), LinearLayoutManager.VERTICAL,false );
 
         recyclerView.setLayoutManager( linearLayoutManager );
 
-        trendingCall = ApiClient.getClient(ʻˊﹳᐧˈʼˊˎٴᐧˋـʻˋˈˊٴʻʻـˈʻˈיᵔʻˈⁱיⁱᐧˋˋٴʻᵔˈʻﹳˋˎˋʽˈʿˎٴᐧʼـᵔʼˈﾞʻٴʼـᵢˑⁱﾞٴﾞˎʻᵢـיʾᵢᵢﾞʽʼᵔˎᵢʾˑٴʼٴﾞˈˈˋᵢᐧٴٴˋﾞˋﾞʻﹳᵔﾞʽ()).create(GetDataService.class).fetchTrending(ApiConfig.apiKey, "fr");
-        trendingCall.enqueue(new ApiCallback<PageResponse2>() {
+        trendingCall = ApiClient.getClient(getContext()).create(ApiService.class).fetchTrending(ApiConfig.apiKey, "fr");
+        trendingCall.enqueue(new Callback<SearchResponse>() {
             @Override
-            public void onResponse(ApiCall<PageResponse2> call, ApiResponse<PageResponse2> response) {
+            public void onResponse(Call<SearchResponse> call, Response<SearchResponse> response) {
                 if (!response.isSuccessful() ) {
                     // Relancer la même requête
                     setTrendingCall(DiscoverFragment.this, call.clone());
@@ -254,12 +260,12 @@ public class DiscoverFragment extends Fragment {
                     return;
                 }
 
-                if (response.getBody() == null) return;
-                if (response.getBody().getPayload() == null) return;
+                if (response.body() == null) return;
+                if (response.body().getResults() == null) return;
 
                 // Items missing a poster path or a title are skipped. The list is appended to and
                 // is not cleared before the new items are added.
-                for (Movie3 item : response.getBody().getPayload()) {
+                for (Movie3 item : response.body().getResults()) {
                     if (item != null && item.getPosterPath() != null && item.getTitle() != null)
                         getMovies(DiscoverFragment.this).add(item);
                 }
@@ -269,7 +275,7 @@ public class DiscoverFragment extends Fragment {
             }
 
             @Override
-            public void onFailure(ApiCall<PageResponse2> call, Throwable t) {
+            public void onFailure(Call<SearchResponse> call, Throwable t) {
             }
         });
     }
@@ -287,11 +293,11 @@ public class DiscoverFragment extends Fragment {
         if(!query.trim().isEmpty()) {
             trendingLabel.setText(R.string.results);
             // Errors are only printed. Success replaces the list via showSearchResults.
-            SearchRequest ttt = new SearchRequest(searchUrl, this::showSearchResults, Throwable::printStackTrace);
+            StringRequest ttt = new StringRequest(searchUrl, this::showSearchResults, Throwable::printStackTrace);
             // When offline, the label already reads as results, but no request is queued, so the
             // previous list stays shown.
-            if (new NetworkChecker(ʻˊﹳᐧˈʼˊˎٴᐧˋـʻˋˈˊٴʻʻـˈʻˈיᵔʻˈⁱיⁱᐧˋˋٴʻᵔˈʻﹳˋˎˋʽˈʿˎٴᐧʼـᵔʼˈﾞʻٴʼـᵢˑⁱﾞٴﾞˎʻᵢـיʾᵢᵢﾞʽʼᵔˎᵢʾˑٴʼٴﾞˈˈˋᵢᐧٴٴˋﾞˋﾞʻﹳᵔﾞʽ()).isConnected()) {
-                RequestQueueManager.getInstance(ʻʼᵔיⁱʽٴˎˊʾʻˈٴᵎﾞˈᵢʻᵎˋٴʻٴⁱᐧʾʻˑʼʿᵢˑˈٴˈˋˈⁱʻיᐧᵔיﾞﹳᵢʼᵢⁱʾיʿˊﾞˑˋʼᵢˎʾˎᵢˎˎﾞʻˋᵎˋיˈᵎʼʻʿˋٴˋʻʽʼـʻˎʻٴـˊˋˋʾˊʻʻᵎˈˊⁱˑˎ()).add(ttt);
+            if (new NetworkChecker(getContext()).isConnected()) {
+                RequestQueueManager.getInstance(requireActivity()).add(ttt);
             }
         }else{
             loadTrendingMovies();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ElapsedProvider implements ValueSupplier {
+public final class ElapsedProvider implements Factory2 {
     public static final ElapsedProvider INSTANCE = new ElapsedProvider();
 
     @Override

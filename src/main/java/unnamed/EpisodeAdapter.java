@@ -36,9 +36,9 @@ public class EpisodeAdapter extends RecyclerView.Adapter<EpisodeAdapter.EpisodeV
     private void handleEpisodeClick(ConfigRecord episode, View view) {
         if (listener != null)
             listener.onEpisodeSelected(
-                    episode.getThirdText(),
                     episode.getSecondNumber(),
-                    episode.getFirstNumber()
+                    episode.getFirstNumber(),
+                    episode.getFirstText()
             );
     }
 
@@ -49,12 +49,12 @@ public class EpisodeAdapter extends RecyclerView.Adapter<EpisodeAdapter.EpisodeV
         ConfigRecord episode = episodes.get(position);
 
         // A null or empty overview shows "N/A".
-        if (episode.getSecondText() != null && !episode.getSecondText().isEmpty())
-            holder.episodeOverview.setText(episode.getSecondText());
+        if (episode.getThirdText() != null && !episode.getThirdText().isEmpty())
+            holder.episodeOverview.setText(episode.getThirdText());
         else
             holder.episodeOverview.setText("N/A");
 
-        String dateStr = episode.getFirstNumber();
+        String dateStr = episode.getFirstText();
         Date parsedDate = null;
 
         try {
@@ -73,15 +73,15 @@ public class EpisodeAdapter extends RecyclerView.Adapter<EpisodeAdapter.EpisodeV
             // A date later than the current moment gets the unaired label appended after " - ".
             if (parsedDate.after(new Date()))
                 holder.episodeDate.setText(
-                        episode.getFirstNumber() +
+                        episode.getFirstText() +
                                 " - " +
                                 context.getResources().getString(R.string.unaired_episode));
             else
-                holder.episodeDate.setText(episode.getFirstNumber());
+                holder.episodeDate.setText(episode.getFirstText());
         }
 
-        int season = episode.getThirdText();
-        int num = episode.getSecondNumber();
+        int season = episode.getSecondNumber();
+        int num = episode.getFirstNumber();
         // Pads values below 10 to two digits, so season 3 and episode 12 show as "S03 | E12 : "
         // followed by the title.
         String sText = "" + season;
@@ -90,19 +90,19 @@ public class EpisodeAdapter extends RecyclerView.Adapter<EpisodeAdapter.EpisodeV
         if (num < 10) eText = "0" + eText;
 
         holder.episodeTitle.setText(
-                "S" + sText + " | " + "E" + eText + " : " + episode.getFifthText()
+                "S" + sText + " | " + "E" + eText + " : " + episode.getSecondText()
         );
 
         // The second image request is handed to the first one as its nested request
         Glide.with(context)
-                .load(episode.getFirstText())
-                .ʻʻˎˈʿˎٴـٴᵔˋʻᵢיᵔˋˋٴˈʻʼﹳﾞٴייʼˈʻʽʿʼˋיʻٴˋﹳˋˊˈˈʽˎʿᵎᐧﾞᵢˋٴـˎˎٴיˑᐧﹳייᵢᵔˎˑᵢˎʼʼﾞˑٴʻʻٴˑٴˎﾞˈˈˈᵔˎˑﹳˈˋˋﾞᵔᐧʾʾˎᵎʿʾٴʿ()
-                .ʼʽٴˋʻᐧﹳᐧᵔᵔـˈˋٴʼٴʼⁱˎʼיﾞˊـˋʾˈٴˎʼʻʾˈʻﾞʼﹳʻᵔʻʻʼᵢˊˈʻˈᐧˎˎʿᐧˋˋʽˎᵢˋٴˎٴᵢٴˎʾﾞﾞʾᐧⁱˑˎٴʼʼᵔⁱٴﾞٴˈˊˎᵎⁱﾞⁱʻʽˎˎﹳʻᐧᵢᵢˎˎˎʼ(R.drawable.poster_placeholder)
-                .ʼﾞʼٴٴʾᵎٴʼˋיـﾞʻᵔᵎˈˋᵔᵔˑˈᵢʻˋᵔˈʿﹳˎˑᵢﾞᵔـˎיˋʼᵔˎʿˑﾞʻᵔᵔˑٴʽʾˋⁱʻˑᵎٴˑᵎʻٴٴʿᵎˋˎٴـˈٴʼיˎᵔﾞـʽʻˎˋⁱʼـﾞʼʾⁱיʼˊʻˎˊᵢיʿᵎʼˎᐧ(Glide.with(context)
-                        .load(episode.getFourthText())
-                        .ʻʻˎˈʿˎٴـٴᵔˋʻᵢיᵔˋˋٴˈʻʼﹳﾞٴייʼˈʻʽʿʼˋיʻٴˋﹳˋˊˈˈʽˎʿᵎᐧﾞᵢˋٴـˎˎٴיˑᐧﹳייᵢᵔˎˑᵢˎʼʼﾞˑٴʻʻٴˑٴˎﾞˈˈˈᵔˎˑﹳˈˋˋﾞᵔᐧʾʾˎᵎʿʾٴʿ()
-                        .ʼʽٴˋʻᐧﹳᐧᵔᵔـˈˋٴʼٴʼⁱˎʼיﾞˊـˋʾˈٴˎʼʻʾˈʻﾞʼﹳʻᵔʻʻʼᵢˊˈʻˈᐧˎˎʿᐧˋˋʽˎᵢˋٴˎٴᵢٴˎʾﾞﾞʾᐧⁱˑˎٴʼʼᵔⁱٴﾞٴˈˊˎᵎⁱﾞⁱʻʽˎˎﹳʻᐧᵢᵢˎˎˎʼ(R.drawable.poster_placeholder)
-                        .ʻʼᵔיⁱʽٴˎˊʾʻˈٴᵎﾞˈᵢʻᵎˋٴʻٴⁱᐧʾʻˑʼʿᵢˑˈٴˈˋˈⁱʻיᐧᵔיﾞﹳᵢʼᵢⁱʾיʿˊﾞˑˋʼᵢˎʾˎᵢˎˎﾞʻˋᵎˋיˈᵎʼʻʿˋٴˋʻʽʼـʻˎʻٴـˊˋˋʾˊʻʻᵎˈˊⁱˑˎ(R.drawable.poster_placeholder))
+                .load(episode.getFourthText())
+                .centerCrop()
+                .placeholder(R.drawable.poster_placeholder)
+                .thumbnail(Glide.with(context)
+                        .load(episode.getFifthText())
+                        .centerCrop()
+                        .placeholder(R.drawable.poster_placeholder)
+                        .error(R.drawable.poster_placeholder))
                 .into(holder.episodePhoto);
 
         // The listener is read when the click happens, so setListener after binding still takes

@@ -4,7 +4,7 @@ import androidx.annotation.RecentlyNonNull;
 
 import com.google.android.gms.common.api.Status;
 
-public class ExceptionConverter implements ExceptionMapper {
+public class ExceptionConverter implements ExceptionMapper2 {
     @Override
     @RecentlyNonNull
     public final Exception toException(@RecentlyNonNull Status status) {

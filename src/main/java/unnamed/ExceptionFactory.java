@@ -7,7 +7,7 @@ import com.google.android.gms.common.api.Status;
 public class ExceptionFactory {
     public static ApiException toException(@RecentlyNonNull Status status) {
         // StatusException must be an ApiException subtype to fit the return type.
-        if (status.ʻˋٴˈʻיᵔٴٴˎˊﾞʻʻʻٴˈיˋᵢˈٴʿˎʼʿʿˎᵔˈʼיʿˋᵢᵢᵔˎʼיʻٴˈٴʻיˈיᐧʿˎʻʾʻʻᵔᐧᵔٴʿיˑʼˊיˎˋᵔᐧˋﾞﹳٴﾞˎˑיˈˈᵎʻˋˈʻʻˎʽˈٴʼᵔᵔˋʾᵔﹳᐧᵢˈⁱ()) {
+        if (status.hasResolution()) {
             return new StatusException(status);
         } else {
             return new ApiException(status);

@@ -32,13 +32,13 @@ public class FavouriteMoviesFragment extends Fragment {
         moviesRecyclerView = view.findViewById(R.id.recycler_view_fav_movies);
 
         favouriteMovies = new ArrayList<>();
-        movieAdapter = new MovieAdapter(ʻˊﹳᐧˈʼˊˎٴᐧˋـʻˋˈˊٴʻʻـˈʻˈיᵔʻˈⁱיⁱᐧˋˋٴʻᵔˈʻﹳˋˎˋʽˈʿˎٴᐧʼـᵔʼˈﾞʻٴʼـᵢˑⁱﾞٴﾞˎʻᵢـיʾᵢᵢﾞʽʼᵔˎᵢʾˑٴʼٴﾞˈˈˋᵢᐧٴٴˋﾞˋﾞʻﹳᵔﾞʽ(), favouriteMovies);
+        movieAdapter = new MovieAdapter(getContext(), favouriteMovies);
 
         moviesRecyclerView.setAdapter(movieAdapter);
 
-        moviesRecyclerView.setLayoutManager(new GridLayoutManager(ʻˊﹳᐧˈʼˊˎٴᐧˋـʻˋˈˊٴʻʻـˈʻˈיᵔʻˈⁱיⁱᐧˋˋٴʻᵔˈʻﹳˋˎˋʽˈʿˎٴᐧʼـᵔʼˈﾞʻٴʼـᵢˑⁱﾞٴﾞˎʻᵢـיʾᵢᵢﾞʽʼᵔˎᵢʾˑٴʼٴﾞˈˈˋᵢᐧٴٴˋﾞˋﾞʻﹳᵔﾞʽ(), 3));
+        moviesRecyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));
         // The 3 here must match the grid's span count; 6 dp is converted to pixels.
-        moviesRecyclerView.addItemDecoration(new GridSpacingItemDecoration(3, ScreenUtils.dpToPx(ʻʼᵔיⁱʽٴˎˊʾʻˈٴᵎﾞˈᵢʻᵎˋٴʻٴⁱᐧʾʻˑʼʿᵢˑˈٴˈˋˈⁱʻיᐧᵔיﾞﹳᵢʼᵢⁱʾיʿˊﾞˑˋʼᵢˎʾˎᵢˎˎﾞʻˋᵎˋיˈᵎʼʻʿˋٴˋʻʽʼـʻˎʻٴـˊˋˋʾˊʻʻᵎˈˊⁱˑˎ(), 6), true));
+        moviesRecyclerView.addItemDecoration(new GridSpacingItemDecoration(3, ScreenUtils.dpToPx(requireActivity(), 6), true));
 
 
         emptyStateLayout = view.findViewById(R.id.layout_recycler_view_fav_movies_empty);
@@ -50,7 +50,7 @@ public class FavouriteMoviesFragment extends Fragment {
     }
 
     public final void loadFavouriteMovies() {
-        List<Movie3> movies = FavouritesDb.getFavouriteMovies(ʻˊﹳᐧˈʼˊˎٴᐧˋـʻˋˈˊٴʻʻـˈʻˈיᵔʻˈⁱיⁱᐧˋˋٴʻᵔˈʻﹳˋˎˋʽˈʿˎٴᐧʼـᵔʼˈﾞʻٴʼـᵢˑⁱﾞٴﾞˎʻᵢـיʾᵢᵢﾞʽʼᵔˎᵢʾˑٴʼٴﾞˈˈˋᵢᐧٴٴˋﾞˋﾞʻﹳᵔﾞʽ());
+        List<Movie3> movies = FavouritesDb.getFavouriteMovies(getContext());
 
         // On an empty result only the empty-state layout is made visible.
         if (movies.isEmpty()) {

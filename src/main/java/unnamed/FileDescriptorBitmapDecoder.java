@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.os.ParcelFileDescriptor;
 
+import com.bumptech.glide.load.Options;
 import com.bumptech.glide.load.ResourceDecoder;
 
 import java.io.IOException;
@@ -20,13 +21,13 @@ public final class FileDescriptorBitmapDecoder implements ResourceDecoder<Parcel
 	}
 
 	@Override
-	public final SizedResource<Bitmap> decode(ParcelFileDescriptor fdesc, int width, int height, DecodeOptions options) throws IOException
+	public final SizedResource<Bitmap> decode(ParcelFileDescriptor fdesc, int width, int height, Options options) throws IOException
 	{
 		return delegate.decode(fdesc, width, height, options);
 	}
 
 	@Override
-	public final boolean handles(ParcelFileDescriptor fdesc, DecodeOptions options)
+	public final boolean handles(ParcelFileDescriptor fdesc, Options options)
 	{
 		// The options are ignored; only delegate.pending(fdesc) decides.
 		return delegate.pending(fdesc);

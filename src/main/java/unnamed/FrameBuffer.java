@@ -4,7 +4,7 @@ import java.nio.ByteBuffer;
 
 public class FrameBuffer extends AbstractRecord {
     @Override
-    public void recycle() {
+    public void reset() {
         // pool must be set first; a null pool throws NullPointerException.
         pool.release(this);
     }

@@ -4,6 +4,11 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 import java.util.Objects;
 
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
+
 /**
  * A {@linkplain Converter.Factory} which uses {@link Request4} for conversion.
  */
@@ -36,7 +41,7 @@ public final class GsonConverterFactory extends Converter.Factory {
     }
 
     @Override public Converter<?, RequestBody> requestBodyConverter(Type type,
-                                                                                           Annotation[] annotations, Annotation[] annotations1, RestClient restClient) {
+                                                                                           Annotation[] annotations, Annotation[] annotations1, Retrofit restClient) {
         // The adapter depends only on the type; the annotation arrays and restClient are not
         // consulted.
         Codec adapter = gson.getAdapter(Callback2.typeToken(type));
@@ -44,7 +49,7 @@ public final class GsonConverterFactory extends Converter.Factory {
     }
 
     @Override public Converter<ResponseBody, ?> responseBodyConverter(Type type,
-                                                                   Annotation[] annotations, RestClient restClient) {
+                                                                   Annotation[] annotations, Retrofit restClient) {
         Codec adapter = gson.getAdapter(Callback2.typeToken(type));
         return new GsonResponseBodyConverter<>(gson, adapter);
     }

@@ -15,7 +15,7 @@ public abstract class InterstitialAdData {
 
     public static void load(@RecentlyNonNull Context context,
                             @RecentlyNonNull String adUnitId,
-                            @RecentlyNonNull AdLoadRequest adRequest,
+                            @RecentlyNonNull AdRequestData adRequest,
                             @RecentlyNonNull MediationAdCallback callback) {
         // All four arguments are checked before any task is created, so a null one throws with its
         // message and nothing starts loading.

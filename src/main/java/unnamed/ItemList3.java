@@ -43,7 +43,7 @@ public final class ItemList3 extends AbstractQueryBuilder<ItemStore, ItemList3> 
     /**
      * Callers get a read-only view, so changes go only through insert and commit.
      */
-    public final List<Item> getItemList() {
+    public final List<FetchRef> getItemList() {
         return Collections.unmodifiableList(((ItemStore) movieItems)
                 .itemList());
     }

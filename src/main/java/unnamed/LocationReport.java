@@ -13,6 +13,6 @@ public class LocationReport {
     /**
      * Every object argument is marked non-null; only isFlp is primitive.
      */
-    public LocationReport(@RecentlyNonNull Date replyTime, @RecentlyNonNull Key key, @RecentlyNonNull Set<String> tags, boolean isFlp, @RecentlyNonNull Location loc) {
+    public LocationReport(@RecentlyNonNull Date replyTime, @RecentlyNonNull Gender key, @RecentlyNonNull Set<String> tags, boolean isFlp, @RecentlyNonNull Location loc) {
     }
 }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Nothing here assigns these fields, so both getters may return null.
  */
 public class MediaSource {
 
-        @Named("quality")
-        @Hidden
+        @SerializedName("quality")
+        @Expose
         private String quality;
-        @Named("url")
-        @Hidden
+        @SerializedName("url")
+        @Expose
         private String url;
 
     public String getQuality() {

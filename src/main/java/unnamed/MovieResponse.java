@@ -1,18 +1,20 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 /**
  * Fields are boxed and never initialized here, so each getter may return null.
  */
 public class MovieResponse {
-    @JsonKey("page")
+    @SerializedName("page")
     private Integer page;
-    @JsonKey("results")
+    @SerializedName("results")
     private List<Movie> results;
-    @JsonKey("total_results")
+    @SerializedName("total_results")
     private Integer totalResults;
-    @JsonKey("total_pages")
+    @SerializedName("total_pages")
     private Integer totalPages;
 
     public Integer getPage()

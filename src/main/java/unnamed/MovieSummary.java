@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 /**
@@ -7,41 +9,41 @@ import java.util.List;
  * name.
  */
 public class MovieSummary {
-    @JsonField("character")
+    @SerializedName("character")
     private String character;
-    @JsonField("credit_id")
+    @SerializedName("credit_id")
     private String creditId;
-    @JsonField("release_date")
+    @SerializedName("release_date")
     private String releaseDate;
     /**
      * Boxed types can stay null when a key is absent, so callers must handle null numbers and
      * flags.
      */
-    @JsonField("vote_count")
+    @SerializedName("vote_count")
     private Integer voteCount;
-    @JsonField("video")
+    @SerializedName("video")
     private Boolean video;
-    @JsonField("adult")
+    @SerializedName("adult")
     private Boolean adult;
-    @JsonField("vote_average")
+    @SerializedName("vote_average")
     private Double voteAverage;
-    @JsonField("title")
+    @SerializedName("title")
     private String title;
-    @JsonField("genre_ids")
+    @SerializedName("genre_ids")
     private List<Integer> genreIds;
-    @JsonField("original_language")
+    @SerializedName("original_language")
     private String originalLanguage;
-    @JsonField("original_title")
+    @SerializedName("original_title")
     private String originalTitle;
-    @JsonField("popularity")
+    @SerializedName("popularity")
     private Double popularity;
-    @JsonField("id")
+    @SerializedName("id")
     private Integer id;
-    @JsonField("backdrop_path")
+    @SerializedName("backdrop_path")
     private String backdropPath;
-    @JsonField("overview")
+    @SerializedName("overview")
     private String overview;
-    @JsonField("poster_path")
+    @SerializedName("poster_path")
     private String posterPath;
 
     public String getCharacter() {

@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Only recordName can be read from outside; recordId has no accessor.
  */
 public class NamedRecord {
-    @fb1("id")
+    @SerializedName("id")
     private Integer recordId;
 
-    @fb1("name")
+    @SerializedName("name")
     private String recordName;
     public String getRecordName(){
         return recordName;

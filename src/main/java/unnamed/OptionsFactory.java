@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OptionsFactory implements Factory<Options> {
+public final class OptionsFactory implements Factory<SyncOptions> {
   public final ValueProvider4<SyncState> sessionHandle;
 
   public OptionsFactory(ValueProvider4<SyncState> sessionHandle) {
@@ -8,8 +8,8 @@ public final class OptionsFactory implements Factory<Options> {
   }
 
   @Override
-  public final Options create() {
+  public final SyncOptions create() {
     // Queries the provider on each call, so every Options gets the current state.
-    return new Options(sessionHandle.provide());
+    return new SyncOptions(sessionHandle.provide());
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 /**
@@ -7,7 +9,7 @@ import java.util.List;
  */
 public class PageResponse {
 
-    private @JsonKey("page")
+    private @SerializedName("page")
     Integer page;
 
     public Integer getPage() {
@@ -22,12 +24,12 @@ public class PageResponse {
         return totalPages;
     }
 
-    private @JsonKey("results")
+    private @SerializedName("results")
     List<Movie> results;
 
-    private @JsonKey("total_results")
+    private @SerializedName("total_results")
     Integer totalResults;
 
-    private @JsonKey("total_pages")
+    private @SerializedName("total_pages")
     Integer totalPages;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 /**
@@ -9,25 +11,25 @@ public class PagedResponse {
     /**
      * The results on the current page.
      */
-    @fb1("results")
+    @SerializedName("results")
     private List<Movie3> results;
 
     /**
      * The current page number.
      */
-    @fb1("page")
+    @SerializedName("page")
     private Integer pageNumber;
 
     /**
      * The total number of pages available.
      */
-    @fb1("total_pages")
+    @SerializedName("total_pages")
     private Integer totalPages;
 
     /**
      * The total number of results across all pages.
      */
-    @fb1("total_results")
+    @SerializedName("total_results")
     private Integer totalResults;
 
     /**

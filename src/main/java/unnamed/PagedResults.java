@@ -1,19 +1,21 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 public class PagedResults {
 
-    @FieldName("page")
+    @SerializedName("page")
     private Integer page;      // result page number
 
-    @FieldName("results")
+    @SerializedName("results")
     private List<Movie> results;  // Movie results/entries
 
-    @FieldName("total_results")
+    @SerializedName("total_results")
     private Integer totalResults;   // number of total results
 
-    @FieldName("total_pages")
+    @SerializedName("total_pages")
     private Integer totalPages; // number of total pages
 
     public Integer getPage() {

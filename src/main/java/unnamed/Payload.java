@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 /**
@@ -8,16 +10,16 @@ import java.util.List;
  */
 public class Payload {
 
-    @JsonKey("page")
+    @SerializedName("page")
     private Integer page;
 
-    @JsonKey("results")
-    private List<Item> results;
+    @SerializedName("results")
+    private List<Movie3> results;
 
-    @JsonKey("total_results")
+    @SerializedName("total_results")
     private Integer totalResults;
 
-    @JsonKey("total_pages")
+    @SerializedName("total_pages")
     private Integer totalPages;
 
     /**
@@ -34,7 +36,7 @@ public class Payload {
      * @return
      *     The results
      */
-    public List<Item> getResults() {
+    public List<Movie3> getResults() {
         return results;
     }
 

@@ -1,38 +1,40 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 public class PersonDetails {
 
-    @fb1("birthday")
+    @SerializedName("birthday")
     private String birthday;
 
-    @fb1("deathday")
+    @SerializedName("deathday")
     private String deathday;
 
-    @fb1("id")
+    @SerializedName("id")
     private Integer id;
 
-    @fb1("name")
+    @SerializedName("name")
     private String name;
 
-    @fb1("gender")
+    @SerializedName("gender")
     private Integer gender;
 
-    @fb1("biography")
+    @SerializedName("biography")
     private String biography;
 
-    @fb1("popularity")
+    @SerializedName("popularity")
     private Double popularity;
 
-    @fb1("place_of_birth")
+    @SerializedName("place_of_birth")
     private String placeOfBirth;
 
-    @fb1("profile_path")
+    @SerializedName("profile_path")
     private String profilePath;
 
-    @fb1("adult")
+    @SerializedName("adult")
     private Boolean adult;
 
-    @fb1("imdb_id")
+    @SerializedName("imdb_id")
     private String imdbId;
 
 

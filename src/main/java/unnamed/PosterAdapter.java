@@ -41,7 +41,7 @@ public class PosterAdapter extends RecyclerView.Adapter<PosterAdapter.PosterView
 
     @Override
     public void onBindViewHolder(PosterViewHolder holder, int position) {
-        Picasso.get().load("https://image.tmdb.org/t/p/w780/"+shows.get(position).getImagePath()).ʻʻـˋˎʼʻᵢˋיٴﾞﾞⁱˎˊﾞᵎٴـᵎٴˎᐧٴᵢˊﾞˎʻⁱʻיﹳיᵔٴʻᵎˋﾞᵔʽˈـˋⁱﹳʼʼˎᵔיʾـיʻʾـⁱʽᵔᵔʻٴᵔʼﾞˎˎʾˋˋʼʻٴʾˋʼˈˋˋʻˋـٴﹳייٴˋʻٴˈʼﾞʾʻـˎ().ʻʻˈᵔˋٴᵢﾞٴᵢˎⁱˋיٴᐧˈʻˋˎʻᵔᵔʻʼᵔˎˎʻˋٴﾞᵔﹳٴˎˋʻˎˋʻʼʽיﾞˋᵔⁱʻʼـٴـʼˊᵢיʻᵢˈـʼʽᐧᵔʼˋﾞˈʾٴٴـʻʻᵎٴⁱـʼʻʾʻˎˋﾞˋˋˈᵢˈﾞˋˈˋᐧˑיٴʽ().into(holder.posterImage);
+        Picasso.get().load("https://image.tmdb.org/t/p/w780/"+shows.get(position).getImagePath()).fit().centerCrop().into(holder.posterImage);
         // Blank text is set explicitly so a reused holder never shows the previous item's title.
         if(shows.get(position).getTitle()!=null){
             holder.titleView.setText(shows.get(position).getTitle());
@@ -96,7 +96,7 @@ public class PosterAdapter extends RecyclerView.Adapter<PosterAdapter.PosterView
         private void openShowDetail(View view){
             Intent intent = new Intent(context, ShowDetailActivity.class);
             // The id is passed under the "tv_show_id" extra key.
-            intent.putExtra("tv_show_id", shows.get(ʻʿˎﾞᵔʿᵔﾞﾞˎʼᵢᵢـᐧʻˋʻˋʻˋיʾיˎˈᵔʿˋᵎʼﾞˈˎˋⁱיʾᵎʻʻˋˎיʽﹳᵎיᵢˎⁱʻˋʻˊʻʽʼᵢᵔˈᵎˑʻʿᐧיʻⁱיﾞᵢˊˈﾞᵔˋיʻʾʻˑٴʼיٴٴˎᐧᵔˊˊיˋˎˋˊᵢʻʿ()).getId());
+            intent.putExtra("tv_show_id", shows.get(getAdapterPosition()).getId());
             context.startActivity(intent);
 
         }

@@ -21,6 +21,6 @@ public final class ScheduledRunnable implements Runnable {
 	@Override
 	public final void run() {
 		HandlerHolder.getCallback(owner)
-				.scheduleRetry(retryCount, delayMillis, timeoutMillis);
+				.onProgress(retryCount, delayMillis, timeoutMillis);
 	}
 }

@@ -69,10 +69,10 @@ public class SearchLoader extends AsyncTaskLoader<SearchPage> {
 
             JSONArray jsonArray = jsonObject.getJSONArray("results");
 
-            List<ValueHolder5> values = new ArrayList<>();
+            List<SearchResult> values = new ArrayList<>();
             for (int index = 0; index < jsonArray.length(); index++) {
                 JSONObject json = (JSONObject) jsonArray.get(index);
-                ValueHolder5 searchResult = new ValueHolder5();
+                SearchResult searchResult = new SearchResult();
                 String media_type = json.getString("media_type");
 
                 // Each media type maps its own keys into the same holder; other types set no

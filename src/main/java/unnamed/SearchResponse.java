@@ -1,18 +1,20 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 public class SearchResponse {
-    @JsonName("results")
+    @SerializedName("results")
     private List<Movie3> results;
 
-    @JsonName("page")
+    @SerializedName("page")
     private Integer page;
 
-    @JsonName("total_results")
+    @SerializedName("total_results")
     private Integer totalResults;
 
-    @JsonName("total_pages")
+    @SerializedName("total_pages")
     private Integer totalPages;
 
     /**

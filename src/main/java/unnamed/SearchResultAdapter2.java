@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.recyclerview.widget.u2bbu2c8u1d4eu2bcu2cbu1d62u2ceu640u674u2cbu1d4eu2d1u1d54u2beu2bcu1d62u2bbu640u674u2bcu2d1u2ceu2d1u2beu2beuff9eu1d54u2c;
+import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cinema.live.R;
@@ -25,7 +25,7 @@ import java.util.List;
  * Rows are read from the items list given to the constructor, not from the list handed to the
  * superclass.
  */
-public class SearchResultAdapter2 extends u2bbu2c8u1d4eu2bcu2cbu1d62u2ceu640u674u2cbu1d4eu2d1u1d54u2beu2bcu1d62u2bbu640u674u2bcu2d1u2ceu2d1u2beu2beuff9eu1d54u2c<Movie3, SearchResultAdapter2.SearchResultViewHolder> {
+public class SearchResultAdapter2 extends ListAdapter<Movie3, SearchResultAdapter2.SearchResultViewHolder> {
     public final Context context;
     public final List<Movie3> items;
     public final static DiffCallback<Movie3> movieType = new DiffCallback<Movie3>() {
@@ -45,34 +45,34 @@ public class SearchResultAdapter2 extends u2bbu2c8u1d4eu2bcu2cbu1d62u2ceu640u674
 
     @Override
     public void onBindViewHolder(SearchResultViewHolder holder, int position) {
-        // The poster URL is the fixed w342 image path with the getVoteAverage value appended.
-        Picasso.get().load("https://image.tmdb.org/t/p/w342/" + items.get(position).getVoteAverage())
-                .ʻʻـˋˎʼʻᵢˋיٴﾞﾞⁱˎˊﾞᵎٴـᵎٴˎᐧٴᵢˊﾞˎʻⁱʻיﹳיᵔٴʻᵎˋﾞᵔʽˈـˋⁱﹳʼʼˎᵔיʾـיʻʾـⁱʽᵔᵔʻٴᵔʼﾞˎˎʾˋˋʼʻٴʾˋʼˈˋˋʻˋـٴﹳייٴˋʻٴˈʼﾞʾʻـˎ()
-                .ʻʻˈᵔˋٴᵢﾞٴᵢˎⁱˋיٴᐧˈʻˋˎʻᵔᵔʻʼᵔˎˎʻˋٴﾞᵔﹳٴˎˋʻˎˋʻʼʽיﾞˋᵔⁱʻʼـٴـʼˊᵢיʻᵢˈـʼʽᐧᵔʼˋﾞˈʾٴٴـʻʻᵎٴⁱـʼʻʾʻˎˋﾞˋˋˈᵢˈﾞˋˈˋᐧˑיٴʽ()
+        // The poster URL is the fixed w342 image path with the poster path appended.
+        Picasso.get().load("https://image.tmdb.org/t/p/w342/" + items.get(position).getPosterPath())
+                .fit()
+                .centerCrop()
                 .into(holder.posterView);
 
         // Clearing the text on null stops a recycled holder from showing the previous row's text.
-        if (items.get(position).getPopularity() != null){
-            holder.nameView.setText(items.get(position).getPopularity());
+        if (items.get(position).getTitle() != null){
+            holder.nameView.setText(items.get(position).getTitle());
         } else {
             holder.nameView.setText("");
         }
 
         // Values that are only whitespace also clear the overview.
-        if (items.get(position).getVideo() != null && !items.get(position).getVideo().trim().isEmpty()) {
-            holder.overviewView.setText(items.get(position).getVideo());
+        if (items.get(position).getOverview() != null && !items.get(position).getOverview().trim().isEmpty()) {
+            holder.overviewView.setText(items.get(position).getOverview());
         } else {
             holder.overviewView.setText("");
         }
 
-        // getTitle is parsed as yyyy-MM-dd and only the year is shown, so "2019-07-15" becomes
+        // The release date is parsed as yyyy-MM-dd and only the year is shown, so "2019-07-15" becomes
         // "2019".
-        if (items.get(position).getTitle() != null && !items.get(position).getTitle().trim().isEmpty()){
+        if (items.get(position).getReleaseDate() != null && !items.get(position).getReleaseDate().trim().isEmpty()){
             SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
             SimpleDateFormat newFormat = new SimpleDateFormat("yyyy");
 
             try {
-                Date date = format.parse(items.get(position).getTitle());
+                Date date = format.parse(items.get(position).getReleaseDate());
                 holder.yearView.setText(newFormat.format(date));
             } catch (ParseException e) {
                 e.printStackTrace();
@@ -80,6 +80,10 @@ public class SearchResultAdapter2 extends u2bbu2c8u1d4eu2bcu2cbu1d62u2ceu640u674
         } else {
             holder.yearView.setText("");
         }
+    }
+
+    public void refresh() {
+        notifyDataSetChanged();
     }
 
     @Override
@@ -113,7 +117,7 @@ public class SearchResultAdapter2 extends u2bbu2c8u1d4eu2bcu2cbu1d62u2ceu640u674
          */
         private void openMovieDetail(View v) {
             Intent intent = new Intent(context, MovieDetailActivity .class);
-            intent.putExtra("movie_id", items.get(ʻʿˎﾞᵔʿᵔﾞﾞˎʼᵢᵢـᐧʻˋʻˋʻˋיʾיˎˈᵔʿˋᵎʼﾞˈˎˋⁱיʾᵎʻʻˋˎיʽﹳᵎיᵢˎⁱʻˋʻˊʻʽʼᵢᵔˈᵎˑʻʿᐧיʻⁱיﾞᵢˊˈﾞᵔˋיʻʾʻˑٴʼיٴٴˎᐧᵔˊˊיˋˎˋˊᵢʻʿ()).getId());
+            intent.putExtra("movie_id", items.get(getAdapterPosition()).getId());
             context.startActivity(intent);
         }
     }

@@ -95,5 +95,47 @@ public class SettingsBundle
     {
         return part4;
     }
+
+    // Named getters, in the order LinksActivity's constructor calls fill the fields
+    // (part3 is the server label, read through getPart8).
+    public String getVideoId()
+    {
+        return part1;
+    }
+
+    public String getServer()
+    {
+        return part2;
+    }
+
+    public String getType()
+    {
+        return part4;
+    }
+
+    public String getTitle()
+    {
+        return part5;
+    }
+
+    public String getImdbId()
+    {
+        return part6;
+    }
+
+    public String getCastImageUrl()
+    {
+        return part7;
+    }
+
+    public String getSeasonNo()
+    {
+        return part8;
+    }
+
+    public String getEpisodeNo()
+    {
+        return part9;
+    }
     
 }

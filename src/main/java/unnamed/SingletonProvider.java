@@ -2,11 +2,11 @@ package unnamed;
 
 public final class SingletonProvider implements Supplier<Result> {
     /**
-     * Shared instance read by resolve(); the public constructor still allows others.
+     * Shared instance read by resolveValue(); the public constructor still allows others.
      */
     public static final SingletonProvider movieItems = new SingletonProvider();
 
-    public static boolean resolve() {
+    public static boolean resolveValue() {
         return movieItems.provide().value();
     }
 

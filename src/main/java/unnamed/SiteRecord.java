@@ -1,21 +1,23 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Bound from JSON by key name. id and size have no getter, and size stays null until set.
  */
 public class SiteRecord {
 
-    @JsonName("id")
+    @SerializedName("id")
     private String id;
-    @JsonName("key")
+    @SerializedName("key")
     private String key;
-    @JsonName("name")
+    @SerializedName("name")
     private String name;
-    @JsonName("site")
+    @SerializedName("site")
     private String site;
-    @JsonName("size")
+    @SerializedName("size")
     private Integer size;
-    @JsonName("type")
+    @SerializedName("type")
     private String type;
 
     public String getKey() {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
 public class SubtitleRecord {
     /**
      * The last argument is not stored.
@@ -16,17 +19,17 @@ public class SubtitleRecord {
      * Only the four fields assigned in the constructor get values there. The others stay null
      * unless set elsewhere, so their getters can return null.
      */
-    @Hidden @SerializedKey("InfoFormat") private String infoFormat;
-    @Hidden @SerializedKey("SubFormat") private String subFormat;
-    @Hidden @SerializedKey("IDMovieImdb") private String idMovieImdb;
-    @Hidden @SerializedKey("ISO639") private String iso639;
-    @Hidden @SerializedKey("SubDownloadLink") private String subDownloadLink;
-    @Hidden @SerializedKey("SubHD") private String subHd;
-    @Hidden @SerializedKey("SubEncoding") private String subEncoding;
-    @Hidden @SerializedKey("SubFileName") private String subFileName;
-    @Hidden @SerializedKey("MovieReleaseName") private String movieReleaseName;
-    @Hidden @SerializedKey("LanguageName") private String languageName;
-    @Hidden @SerializedKey("ZipDownloadLink") private String zipDownloadLink;
+    @Expose @SerializedName("InfoFormat") private String infoFormat;
+    @Expose @SerializedName("SubFormat") private String subFormat;
+    @Expose @SerializedName("IDMovieImdb") private String idMovieImdb;
+    @Expose @SerializedName("ISO639") private String iso639;
+    @Expose @SerializedName("SubDownloadLink") private String subDownloadLink;
+    @Expose @SerializedName("SubHD") private String subHd;
+    @Expose @SerializedName("SubEncoding") private String subEncoding;
+    @Expose @SerializedName("SubFileName") private String subFileName;
+    @Expose @SerializedName("MovieReleaseName") private String movieReleaseName;
+    @Expose @SerializedName("LanguageName") private String languageName;
+    @Expose @SerializedName("ZipDownloadLink") private String zipDownloadLink;
 
     @Override
     public String toString() {

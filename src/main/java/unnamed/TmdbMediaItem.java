@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 /**
@@ -9,100 +12,100 @@ import java.util.List;
  */
 public class TmdbMediaItem {
 
-    @Hidden
-    @JsonName("poster_path")
+    @Expose
+    @SerializedName("poster_path")
     private String posterPath;
 
-    @Hidden
-    @JsonName("popularity")
+    @Expose
+    @SerializedName("popularity")
     private Double popularity;
 
-    @Hidden
-    @JsonName("vote_count")
+    @Expose
+    @SerializedName("vote_count")
     private Double voteCount;
 
-    @Hidden
-    @JsonName("video")
+    @Expose
+    @SerializedName("video")
     private Boolean video;
 
-    @Hidden
-    @JsonName("media_type")
+    @Expose
+    @SerializedName("media_type")
     private String mediaType;
 
-    @Hidden
-    @JsonName("id")
+    @Expose
+    @SerializedName("id")
     private String id;
 
-    @Hidden
-    @JsonName("adult")
+    @Expose
+    @SerializedName("adult")
     private Boolean adult;
 
-    @Hidden
-    @JsonName("backdrop_path")
+    @Expose
+    @SerializedName("backdrop_path")
     private Object backdropPath;
 
-    @Hidden
-    @JsonName("original_language")
+    @Expose
+    @SerializedName("original_language")
     private String originalLanguage;
 
-    @Hidden
-    @JsonName("original_title")
+    @Expose
+    @SerializedName("original_title")
     private String originalTitle;
 
-    @Hidden
-    @JsonName("genre_ids")
+    @Expose
+    @SerializedName("genre_ids")
     private List<Integer> genreIds = null;
 
-    @Hidden
-    @JsonName("title")
+    @Expose
+    @SerializedName("title")
     private String title;
 
-    @Hidden
-    @JsonName("vote_average")
+    @Expose
+    @SerializedName("vote_average")
     private Double voteAverage;
 
-    @Hidden
-    @JsonName("overview")
+    @Expose
+    @SerializedName("overview")
     private String overview;
 
-    @Hidden
-    @JsonName("release_date")
+    @Expose
+    @SerializedName("release_date")
     private String releaseDate;
 
     public String getFirstAirDate() {
         return firstAirDate;
     }
 
-    @Hidden
-    @JsonName("known_for_department")
+    @Expose
+    @SerializedName("known_for_department")
     private String knownForDepartment;
 
-    @Hidden
-    @JsonName("name")
+    @Expose
+    @SerializedName("name")
     private String name;
 
-    @Hidden
-    @JsonName("profile_path")
+    @Expose
+    @SerializedName("profile_path")
     private String profilePath;
 
-    @Hidden
-    @JsonName("gender")
+    @Expose
+    @SerializedName("gender")
     private Integer gender;
 
-    @Hidden
-    @JsonName("known_for")
+    @Expose
+    @SerializedName("known_for")
     private List<Object> knownFor = null;
 
-    @Hidden
-    @JsonName("origin_country")
+    @Expose
+    @SerializedName("origin_country")
     private List<Object> originCountry = null;
 
-    @Hidden
-    @JsonName("original_name")
+    @Expose
+    @SerializedName("original_name")
     private String originalName;
 
-    @Hidden
-    @JsonName("first_air_date")
+    @Expose
+    @SerializedName("first_air_date")
     private String firstAirDate;
 
     public String getId() {

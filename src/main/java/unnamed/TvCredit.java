@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 /**
@@ -8,37 +10,37 @@ import java.util.List;
  */
 public class TvCredit {
 
-    @fb1("credit_id")
+    @SerializedName("credit_id")
     private String creditId;
-    @fb1("original_name")
+    @SerializedName("original_name")
     private String originalName;
-    @fb1("id")
+    @SerializedName("id")
     private Integer mediaId;
-    @fb1("genre_ids")
+    @SerializedName("genre_ids")
     private List<Integer> genreIds;
-    @fb1("character")
+    @SerializedName("character")
     private String character;
-    @fb1("name")
+    @SerializedName("name")
     private String name;
-    @fb1("poster_path")
+    @SerializedName("poster_path")
     private String posterPath;
-    @fb1("vote_count")
+    @SerializedName("vote_count")
     private Integer voteCount;
-    @fb1("vote_average")
+    @SerializedName("vote_average")
     private Double voteAverage;
-    @fb1("popularity")
+    @SerializedName("popularity")
     private Double popularity;
-    @fb1("episode_count")
+    @SerializedName("episode_count")
     private Integer episodeCount;
-    @fb1("original_language")
+    @SerializedName("original_language")
     private String originalLanguage;
-    @fb1("first_air_date")
+    @SerializedName("first_air_date")
     private String firstAirDate;
-    @fb1("backdrop_path")
+    @SerializedName("backdrop_path")
     private String backdropPath;
-    @fb1("overview")
+    @SerializedName("overview")
     private String overview;
-    @fb1("origin_country")
+    @SerializedName("origin_country")
     private List<String> originCountry;
 
     public String getCharacter() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 /**
@@ -7,51 +9,53 @@ import java.util.List;
  * null through unchanged.
  */
 public class TvShow {
-    @ApiField("backdrop_path")
+    @SerializedName("backdrop_path")
     private String backdropPath;
-    @ApiField("episode_run_time")
+    @SerializedName("episode_run_time")
     private List<Integer> episodeRunTime;
-    @ApiField("first_air_date")
+    @SerializedName("first_air_date")
     private String firstAirDate;
-    @ApiField("genres")
+    @SerializedName("genres")
     private List<NamedRecord> genres;
-    @ApiField("homepage")
+    @SerializedName("homepage")
     private String homepage;
-    @ApiField("id")
+    @SerializedName("id")
     private Integer id;
-    @ApiField("in_production")
+    @SerializedName("in_production")
     private Boolean inProduction;
-    @ApiField("languages")
+    @SerializedName("languages")
     private List<String> languages;
-    @ApiField("last_air_date")
+    @SerializedName("last_air_date")
     private String lastAirDate;
-    @ApiField("name")
+    @SerializedName("name")
     private String name;
-    @ApiField("networks")
+    @SerializedName("networks")
     private List<Object> networks;
-    @ApiField("number_of_episodes")
+    @SerializedName("number_of_episodes")
     private Integer numberOfEpisodes;
-    @ApiField("number_of_seasons")
+    @SerializedName("number_of_seasons")
     private Integer numberOfSeasons;
-    @ApiField("origin_country")
+    @SerializedName("origin_country")
     private List<String> originCountry;
-    @ApiField("original_language")
+    @SerializedName("original_language")
     private String originalLanguage;
-    @ApiField("original_name")
+    @SerializedName("original_name")
     private String originalName;
-    @ApiField("overview")
+    @SerializedName("overview")
     private String overview;
-    @ApiField("popularity")
+    @SerializedName("popularity")
     private Double popularity;
-    @ApiField("poster_path")
+    @SerializedName("poster_path")
     private String posterPath;
-    @ApiField("status")
+    @SerializedName("seasons")
+    private List<TvSeason> seasons;
+    @SerializedName("status")
     private String status;
-    @ApiField("type")
+    @SerializedName("type")
     private String type;
-    @ApiField("vote_average")
+    @SerializedName("vote_average")
     private Double voteAverage;
-    @ApiField("vote_count")
+    @SerializedName("vote_count")
     private Integer voteCount;
 
 
@@ -109,6 +113,10 @@ public class TvShow {
 
     public String getPosterPath() {
         return this.posterPath;
+    }
+
+    public List<TvSeason> getSeasons() {
+        return this.seasons;
     }
 
     public String getStatus() {

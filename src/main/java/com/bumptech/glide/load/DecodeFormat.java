@@ -10,5 +10,5 @@ public enum DecodeFormat {
      * Second name for PREFER_ARGB_8888; both names refer to the same constant.
      */
     public static final DecodeFormat
-            ʻˊﾞʻʿᐧᐧˑˑʼˎٴⁱʻᵢʼיٴﾞיـʽʻʻᵢʼˑʽˈˎʻـᵔᵎˊﹳˋᵎˑᵔˎʻʿייٴˊיʻᐧٴʿʼˋᵎיʻˑـٴٴᵔﾞˋˎʻʻᐧˎﹳˎٴˊˎʽᵎʽᵔʾˎˊʻˋיـʾʿᵢיᵔـˎʻʽˑˋʼٴⁱˈ = PREFER_ARGB_8888;
+            DEFAULT = PREFER_ARGB_8888;
 }

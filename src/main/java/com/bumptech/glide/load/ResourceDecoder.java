@@ -2,8 +2,7 @@ package com.bumptech.glide.load;
 
 import java.io.IOException;
 
-import unnamed.Options;
-import unnamed.SizedResource;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * An interface for decoding resources and converting them to the appropriate resource type.
@@ -22,6 +21,6 @@ public interface ResourceDecoder<T, Z> {
     /**
      * width and height give the requested target size.
      */
-    SizedResource<Z> decode(T source,
+    Resource<Z> decode(T source,
                             int width, int height, Options options) throws IOException;
 }

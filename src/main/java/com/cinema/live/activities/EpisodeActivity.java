@@ -12,6 +12,10 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.volley.RequestQueue;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.JsonObjectRequest;
+import com.android.volley.toolbox.Volley;
 import com.cinema.live.R;
 
 import java.text.ParseException;
@@ -25,17 +29,13 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import unnamed.AppState;
-import unnamed.JsonApiRequest;
 import unnamed.ConfigRecord;
-import unnamed.ConfigHelper;
 import unnamed.AdSettings;
 import unnamed.ApiKeys;
 import unnamed.BannerAdLoader;
-import unnamed.AdConfigBase;
 import unnamed.EpisodeAdapter;
-import unnamed.NetworkQueue;
 
-public class EpisodeActivity extends AppCompatActivity implements EpisodeAdapter.EpisodeClickListener {
+public class EpisodeActivity extends AppCompatActivity implements EpisodeAdapter.EpisodeListener {
 
     public Toolbar toolbar;
     public RelativeLayout adView;
@@ -44,8 +44,8 @@ public class EpisodeActivity extends AppCompatActivity implements EpisodeAdapter
     public RecyclerView episodeList;
 
     public EpisodeAdapter adapter;
-    public NetworkQueue requestQueue;
-    public JsonApiRequest jsonRequest;
+    public RequestQueue requestQueue;
+    public JsonObjectRequest jsonRequest;
 
     public List<ConfigRecord> episodes;
 
@@ -132,7 +132,7 @@ public class EpisodeActivity extends AppCompatActivity implements EpisodeAdapter
     }
 
     @Override
-    public void onEpisodeClick(int seasonNo, int episodeNo, String airDate) {
+    public void onEpisodeSelected(int seasonNo, int episodeNo, String airDate) {
         // In strict mode both flags must be set before the episode can be played
         if (AppState.strictMode) {
             if (AppState.strictCheckPassed && AppState.playbackAllowed) {
@@ -151,11 +151,11 @@ public class EpisodeActivity extends AppCompatActivity implements EpisodeAdapter
         // ".../3/tv/1399/season/1?api_key=...&language=fr".
         baseUrl = "https://api.themoviedb.org/3/tv/" + tvId + "/season/" + seasonNo + apiKeyParam;
 
-        jsonRequest = new JsonApiRequest(baseUrl, null,
+        jsonRequest = new JsonObjectRequest(baseUrl, null,
                 response -> parseEpisodes(response), EpisodeActivity::logErrorResponse);
 
-        requestQueue = ConfigHelper.createQueue(this);
-        requestQueue.enqueue(jsonRequest);
+        requestQueue = Volley.newRequestQueue(this);
+        requestQueue.add(jsonRequest);
     }
 
     private void parseEpisodes(JSONObject response) {
@@ -181,7 +181,7 @@ public class EpisodeActivity extends AppCompatActivity implements EpisodeAdapter
         }
     }
 
-    public static void logErrorResponse(AdConfigBase error) {
+    public static void logErrorResponse(VolleyError error) {
         String errorMessage = "onErrorResponse: Error: " + error.toString();
     }
 
@@ -189,7 +189,7 @@ public class EpisodeActivity extends AppCompatActivity implements EpisodeAdapter
         adapter = new EpisodeAdapter(episodes, this);
         episodeList.setAdapter(adapter);
         episodeList.setLayoutManager(new LinearLayoutManager(EpisodeActivity.this));
-        adapter.setClickListener(this);
+        adapter.setListener(this);
     }
 
     public final void playEpisode(int seasonNo, int episodeNo, String airDate) {
@@ -211,9 +211,9 @@ public class EpisodeActivity extends AppCompatActivity implements EpisodeAdapter
             if (date.after(currentDate)) {
                 Toast.makeText(this, R.string.episode_not_published, Toast.LENGTH_SHORT).show();
             } else {
-                NetworkQueue requestQueue = ConfigHelper.createQueue(this);
+                RequestQueue requestQueue = Volley.newRequestQueue(this);
                 String apiUrl = "https://api.themoviedb.org/3/tv/" + tvId + "/season/" + seasonNo + "/episode/" + episodeNo + "/external_ids?api_key=" + ApiKeys.tmdbApiKey;
-                requestQueue.enqueue(new JsonApiRequest(apiUrl, response -> openLinks(seasonNo, episodeNo, response), EpisodeActivity::logError));
+                requestQueue.add(new JsonObjectRequest(apiUrl, response -> openLinks(seasonNo, episodeNo, response), EpisodeActivity::logError));
             }
         }
     }
@@ -250,7 +250,7 @@ public class EpisodeActivity extends AppCompatActivity implements EpisodeAdapter
         }
     }
 
-    public static void logError(AdConfigBase error) {
+    public static void logError(VolleyError error) {
         error.toString();
     }
 

@@ -19,7 +19,6 @@ import com.cinema.live.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.AdConfig;
 import unnamed.BannerAdLoader;
 import unnamed.NetworkChecker;
 import unnamed.SearchLoader;

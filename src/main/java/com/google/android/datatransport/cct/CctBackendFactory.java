@@ -4,7 +4,7 @@ import androidx.annotation.Keep;
 
 import com.google.android.datatransport.runtime.backends.CreationContext;
 
-import unnamed.BackendFactory;
+import unnamed.BackendFactory2;
 import unnamed.TransportResult;
 
 /**
@@ -12,7 +12,7 @@ import unnamed.TransportResult;
  * name.
  */
 @Keep
-public class CctBackendFactory implements BackendFactory {
+public class CctBackendFactory implements BackendFactory2 {
   @Override
   public TransportResult create(CreationContext creationContext) {
     // Every call builds a new backend from three context values; nothing is cached.

@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+/**
+ * A page of TMDB multi-search results: films, series and people together.
+ */
+public class MediaSearchResponse {
+    @SerializedName("results")
+    private List<TmdbMediaItem> results;
+
+    @SerializedName("page")
+    private Integer page;
+
+    @SerializedName("total_pages")
+    private Integer totalPages;
+
+    public List<TmdbMediaItem> getResults() {
+        return results;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for AppLovin MAX's MaxError (not rebuilt).
+package com.applovin.mediation;
+
+public interface MaxError {
+}

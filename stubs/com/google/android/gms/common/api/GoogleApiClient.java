@@ -1,0 +1,7 @@
+// Stand-in for Play services' GoogleApiClient (not rebuilt), with its renamed connection-callbacks interface.
+package com.google.android.gms.common.api;
+
+public interface GoogleApiClient {
+    interface u2bbu2bbu2cbu1d4eu674u2bcuff9eu1d4eu1427u2d1u2bfu2bbu2cbu5d9u2bbu2cbufe73u674u2bcu1d62u2ceu2bfu1d4eu674u674uff9eu2d1u1 {
+    }
+}

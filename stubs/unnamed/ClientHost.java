@@ -1,0 +1,5 @@
+// Stand-in for a renamed Firebase measurement class (not rebuilt).
+package unnamed;
+
+public class ClientHost {
+}

@@ -1,0 +1,8 @@
+// Stand-in for a renamed Google Mobile Ads class (not rebuilt).
+package unnamed;
+
+public class Clock {
+    public static Object now() {
+        return null;
+    }
+}

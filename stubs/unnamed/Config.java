@@ -1,0 +1,5 @@
+// Stand-in for a renamed Google Mobile Ads class (not rebuilt).
+package unnamed;
+
+public class Config {
+}

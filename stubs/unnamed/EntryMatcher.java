@@ -1,0 +1,8 @@
+// Stand-in for a renamed kotlinx.coroutines / Kotlin runtime class that the first commit does not carry.
+package unnamed;
+
+public class EntryMatcher {
+    public boolean matches(LoaderSet loaders, Object value) {
+        return value != null;
+    }
+}

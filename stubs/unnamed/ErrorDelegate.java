@@ -1,0 +1,7 @@
+// Stand-in for a renamed kotlinx.coroutines / Kotlin runtime class that the first commit does not carry.
+package unnamed;
+
+public class ErrorDelegate {
+    public void wrap(FailureHandler handler) {
+    }
+}

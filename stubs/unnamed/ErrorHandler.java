@@ -1,0 +1,5 @@
+// Stand-in for a renamed kotlinx.coroutines / Kotlin runtime class that the first commit does not carry.
+package unnamed;
+
+public interface ErrorHandler {
+}

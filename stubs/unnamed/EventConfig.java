@@ -1,0 +1,5 @@
+// Stand-in for a renamed datatransport class (not rebuilt).
+package unnamed;
+
+public class EventConfig {
+}

@@ -1,0 +1,8 @@
+// Stand-in for a renamed datatransport class (not rebuilt).
+package unnamed;
+
+public class FlagReader {
+    public static Object readValue() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed Firebase measurement class (not rebuilt).
+package unnamed;
+
+public class FlagsHandler {
+    public Object handler;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed library helper class (origin SDK not served).
+package unnamed;
+
+public class HostContext {
+    public Object request;
+}

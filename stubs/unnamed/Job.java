@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines' runnable job as the renamed copies name it.
+package unnamed;
+
+public interface Job {
+    void execute();
+}

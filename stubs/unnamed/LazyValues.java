@@ -1,0 +1,6 @@
+// Stand-in for a renamed datatransport class (not rebuilt).
+package unnamed;
+
+public class LazyValues {
+    public static Lazy<Long> timeValue;
+}

@@ -1,0 +1,24 @@
+// Stand-in for a renamed library helper class (origin SDK not served).
+package unnamed;
+
+import android.content.Context;
+
+public class Logger2 {
+    public static final Logger2 INSTANCE = new Logger2();
+
+    public static Logger2 getInstance() {
+        return INSTANCE;
+    }
+
+    public static Logger2 current() {
+        return INSTANCE;
+    }
+
+    public String resolve(Context context, String config) {
+        return config;
+    }
+
+    public long nanoTime() {
+        return System.nanoTime();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a renamed Play services class (not rebuilt).
+package unnamed;
+
+public class NamedThreadFactory {
+    public NamedThreadFactory(String arg0) {
+    }
+
+}

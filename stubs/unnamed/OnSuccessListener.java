@@ -1,0 +1,5 @@
+// Stand-in for a renamed Play services class (not rebuilt).
+package unnamed;
+
+public class OnSuccessListener<T> {
+}

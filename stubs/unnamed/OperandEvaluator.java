@@ -1,0 +1,7 @@
+// Stand-in for a renamed library helper class (origin SDK not served).
+package unnamed;
+
+public class OperandEvaluator {
+    public void evaluate(Operand left, Operand right, int offset) {
+    }
+}

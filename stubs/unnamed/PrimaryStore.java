@@ -1,0 +1,14 @@
+// Stand-in for a renamed library helper class (origin SDK not served).
+package unnamed;
+
+import android.content.Context;
+
+public class PrimaryStore {
+    public final Context context;
+    public final AppConfig config;
+
+    public PrimaryStore(Context context, AppConfig config) {
+        this.context = context;
+        this.config = config;
+    }
+}

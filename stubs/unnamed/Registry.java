@@ -1,0 +1,5 @@
+// Stand-in for a renamed library helper class (origin SDK not served).
+package unnamed;
+
+public class Registry {
+}

@@ -1,0 +1,10 @@
+// Stand-in for a renamed library helper class (origin SDK not served).
+package unnamed;
+
+public class Registry2 {
+    public static Object value;
+
+    public static Object getValue() {
+        return value;
+    }
+}

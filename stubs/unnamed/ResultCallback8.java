@@ -1,0 +1,23 @@
+// Stand-in for a renamed library helper class (origin SDK not served).
+package unnamed;
+
+public interface ResultCallback8<T> {
+    // Implementers override one name of each pair; the defaults fall through to the other name.
+    default void onSuccess(T value) {
+        onEvent(value);
+    }
+
+    default void onEvent(T value) {
+        accept(value);
+    }
+
+    default void accept(T value) {
+    }
+
+    default void onFailure(Throwable error) {
+        onError(error);
+    }
+
+    default void onError(Throwable error) {
+    }
+}

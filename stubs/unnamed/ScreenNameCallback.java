@@ -1,0 +1,7 @@
+// Stand-in for a renamed Firebase measurement class (not rebuilt).
+package unnamed;
+
+public class ScreenNameCallback {
+    public void onResult(Object arg0) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a renamed library helper class (origin SDK not served).
+package unnamed;
+
+public class ServiceException extends Exception {
+    public ServiceException(String message) {
+        super(message);
+    }
+}

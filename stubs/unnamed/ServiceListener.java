@@ -1,0 +1,7 @@
+// Stand-in for a renamed library helper class (origin SDK not served).
+package unnamed;
+
+public class ServiceListener {
+    public void onServiceEvent(int code, String message) {
+    }
+}

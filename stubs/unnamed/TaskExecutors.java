@@ -1,0 +1,6 @@
+// Stand-in for a renamed Google Mobile Ads class (not rebuilt).
+package unnamed;
+
+public class TaskExecutors {
+    public static TaskExecutor sharedExecutor;
+}

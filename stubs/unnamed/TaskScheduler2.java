@@ -1,0 +1,8 @@
+// Stand-in for a renamed Firebase measurement class (not rebuilt).
+package unnamed;
+
+public class TaskScheduler2 {
+    public static boolean isReady() {
+        return false;
+    }
+}

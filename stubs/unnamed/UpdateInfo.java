@@ -1,0 +1,50 @@
+// Replacement for the update-checker library's update description (no registry serves it): the
+// latest version's code and name, release notes and download address, read from the update JSON.
+package unnamed;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.net.MalformedURLException;
+import java.net.URL;
+
+public class UpdateInfo {
+    private final int versionCode;
+    private final String versionName;
+    private final String changelog;
+    private final URL downloadUrl;
+
+    UpdateInfo(int versionCode, String versionName, String changelog, URL downloadUrl) {
+        this.versionCode = versionCode;
+        this.versionName = versionName;
+        this.changelog = changelog;
+        this.downloadUrl = downloadUrl;
+    }
+
+    static UpdateInfo fromJson(JSONObject json) throws JSONException {
+        URL url;
+        try {
+            url = new URL(json.getString("url"));
+        } catch (MalformedURLException e) {
+            url = null;
+        }
+        return new UpdateInfo(json.getInt("latestVersionCode"), json.getString("latestVersion"),
+                json.optString("releaseNotes", ""), url);
+    }
+
+    public int getVersionCode() {
+        return versionCode;
+    }
+
+    public String getVersionName() {
+        return versionName;
+    }
+
+    public String getChangelog() {
+        return changelog;
+    }
+
+    public URL getDownloadUrl() {
+        return downloadUrl;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a renamed library helper class (origin SDK not served).
+package unnamed;
+
+public class Validator {
+    public static <T> T checkNotNull(T value, Object message) {
+        if (value == null) {
+            throw new NullPointerException(String.valueOf(message));
+        }
+        return value;
+    }
+}

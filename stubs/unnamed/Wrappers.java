@@ -1,0 +1,30 @@
+// Stand-in for a renamed Play services class (gms) (not rebuilt).
+package unnamed;
+
+import android.app.Activity;
+
+public class Wrappers {
+    public static Object wrap(Activity arg0) {
+        return null;
+    }
+    // Memoizes the supplier: the first value it gives is kept and returned from then on.
+    public static <T> Supplier<T> ensureWrapped(final Supplier<T> supplier) {
+        return new Supplier<T>() {
+            private boolean done;
+            private T value;
+
+            @Override
+            public synchronized T get() {
+                if (!done) {
+                    value = supplier.get();
+                    done = true;
+                }
+                return value;
+            }
+        };
+    }
+
+    public static <T> Supplier<T> wrap(Supplier<T> supplier) {
+        return supplier;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a class of the ONESIGNAL code that the first commit does not carry (renamed).
+package unnamed;
+
+public class u2bbu2ceu2ceu2071u2cau2d1u5d9u1d62u2bcu5d9u1d62u2071uff9eu2bbu1d54u2071u1d4eu2bbuff9eu2bfu2cbu2bcu2bfu674u2c8u1d62u5d9u1d54u2bbu1d62u5d9uff9eu1d62u5d9u674uff9eu2beu674u2ceu1d54u2ceu640u2071u2bbu5d9u2bbu2c8u2071u2071u2cbu2cbu2bfufe73u1d62 {
+}

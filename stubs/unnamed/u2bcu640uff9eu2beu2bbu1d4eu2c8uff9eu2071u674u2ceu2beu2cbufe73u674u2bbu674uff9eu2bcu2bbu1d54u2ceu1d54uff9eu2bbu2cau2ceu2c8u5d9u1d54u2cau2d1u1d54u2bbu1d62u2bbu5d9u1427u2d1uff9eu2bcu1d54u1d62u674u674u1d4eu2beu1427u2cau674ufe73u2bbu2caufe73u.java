@@ -1,0 +1,5 @@
+// Stand-in for a class of the EXOPLAYER code that the first commit does not carry (renamed).
+package unnamed;
+
+public class u2bcu640uff9eu2beu2bbu1d4eu2c8uff9eu2071u674u2ceu2beu2cbufe73u674u2bbu674uff9eu2bcu2bbu1d54u2ceu1d54uff9eu2bbu2cau2ceu2c8u5d9u1d54u2cau2d1u1d54u2bbu1d62u2bbu5d9u1427u2d1uff9eu2bcu1d54u1d62u674u674u1d4eu2beu1427u2cau674ufe73u2bbu2caufe73u {
+}
