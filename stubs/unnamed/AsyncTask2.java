@@ -1,7 +1,6 @@
-// Stand-in for a renamed OneSignal/Volley background task base (not served).
+// Stand-in for a renamed background task base of the SDK copies (AsyncTask-like, not served).
 package unnamed;
 
-import java.util.concurrent.Executor;
 public abstract class AsyncTask2 {
     public final RequestConfig config;
     public final Object owner;
@@ -11,12 +10,25 @@ public abstract class AsyncTask2 {
         this.owner = owner;
     }
 
-    public SerialExecutor2 executor;
+    public abstract Object doInBackground(Object... params);
 
-    public void setExecutor(SerialExecutor2 executor) {
-        this.executor = executor;
+    public void onPostExecute(String result) {
     }
 
-    public void executeOnExecutor(Executor executor) {
+    public SerialExecutor2 serialExecutor;
+
+    public void setExecutor(SerialExecutor2 serialExecutor) {
+        this.serialExecutor = serialExecutor;
+    }
+
+    // Runs the work on the given executor, then reports the result and frees the serial queue.
+    public void executeOnExecutor(java.util.concurrent.Executor executor) {
+        executor.execute(() -> {
+            Object result = doInBackground();
+            onPostExecute(result == null ? null : result.toString());
+            if (serialExecutor != null) {
+                serialExecutor.taskFinished(this);
+            }
+        });
     }
 }

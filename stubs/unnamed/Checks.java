@@ -51,4 +51,8 @@ public class Checks {
 
     public static void endsWith(Checks subject, String value) {
     }
+
+    public static <T> T ensureNotNull(T value) {
+        return checkNotNull(value);
+    }
 }

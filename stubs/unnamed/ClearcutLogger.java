@@ -1,6 +1,8 @@
 // Stand-in for Play services' ClearcutLogger, renamed (not rebuilt): keeps the event; nothing is sent.
 package unnamed;
 
+import android.os.RemoteException;
+
 public class ClearcutLogger {
     public boolean enabled;
     public final PendingEvent pending = new PendingEvent();
@@ -28,7 +30,7 @@ public class ClearcutLogger {
             this.callback = callback;
         }
 
-        public void dispatch() {
+        public void dispatch() throws RemoteException {
             dispatched++;
         }
     }

@@ -1,7 +1,9 @@
-// Stand-in for a renamed datatransport class (not rebuilt).
+// Stand-in for datatransport's Clock, renamed (not rebuilt).
 package unnamed;
 
 public interface Clock2 {
+    long getTime();
+
     static long now() {
         return System.currentTimeMillis();
     }

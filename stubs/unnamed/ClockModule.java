@@ -1,8 +1,10 @@
-// Stand-in for a renamed datatransport class (not rebuilt).
+// Stand-in for datatransport's TimeModule (uptime clock), renamed (not rebuilt).
 package unnamed;
 
+import android.os.SystemClock;
+
 public class ClockModule {
-    public static Object getModule() {
-        return null;
+    public static Clock2 getModule() {
+        return SystemClock::elapsedRealtime;
     }
 }

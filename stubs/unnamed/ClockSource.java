@@ -1,21 +1,38 @@
-// Stand-in for a renamed Play services class (not rebuilt).
+// Stand-in for the measurement SDK's EventParcel, renamed: an event name, its params, origin and time (not rebuilt).
 package unnamed;
 
-public class ClockSource {
-    public ClockSource(String arg0, Extra arg1, String arg2, long arg3) {
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class ClockSource extends TaskQueue {
+    public static final Parcelable.Creator<ClockSource> CREATOR = new Parcelable.Creator<ClockSource>() {
+        @Override
+        public ClockSource createFromParcel(Parcel parcel) {
+            // The fields are not read back: the data is skipped to the object's end.
+            parcel.setDataPosition(ParcelReader.readHeader(parcel));
+            return null;
+        }
+
+        @Override
+        public ClockSource[] newArray(int size) {
+            return new ClockSource[size];
+        }
+    };
+
+    public final String name;
+    public final Extra extra;
+    public final String tag;
+    public final long timestamp;
+
+    public ClockSource(String name, Extra extra, String tag, long timestamp) {
+        this.name = name;
+        this.extra = extra;
+        this.tag = tag;
+        this.timestamp = timestamp;
     }
 
-    public static Object CREATOR;
-
-    public static Object now() {
-        return null;
+    public static long now() {
+        return System.currentTimeMillis();
     }
 
-    public Object name;
-
-    public Object extra;
-
-    public Object tag;
-
-    public Object timestamp;
 }

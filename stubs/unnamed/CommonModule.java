@@ -2,7 +2,15 @@
 package unnamed;
 
 public class CommonModule {
-    public static Object provideClock() {
-        return null;
+    public static <T> T checkNotNull(T reference, String message) {
+        if (reference == null) {
+            throw new NullPointerException(message);
+        }
+        return reference;
+    }
+
+    // The wall clock.
+    public static Clock2 provideClock() {
+        return System::currentTimeMillis;
     }
 }

@@ -1,5 +1,8 @@
 // Stand-in for a renamed library helper class (origin SDK not served).
 package unnamed;
 
-public class DefaultProvider {
+public class DefaultProvider extends Result<Boolean> {
+    public DefaultProvider() {
+        super(false);
+    }
 }

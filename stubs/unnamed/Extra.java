@@ -1,6 +1,26 @@
-// Stand-in for a renamed Play services class (not rebuilt).
+// Stand-in for the measurement SDK's EventParams, renamed (not rebuilt).
 package unnamed;
 
-public class Extra {
-    public static Object CREATOR;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class Extra extends BaseParcelable {
+    public static final Parcelable.Creator<Extra> CREATOR = new Parcelable.Creator<Extra>() {
+        @Override
+        public Extra createFromParcel(Parcel parcel) {
+            // The fields are not read back: the data is skipped to the object's end.
+            parcel.setDataPosition(ParcelReader.readHeader(parcel));
+            return null;
+        }
+
+        @Override
+        public Extra[] newArray(int size) {
+            return new Extra[size];
+        }
+    };
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        ParcelWriter.finishObjectHeader(parcel, ParcelWriter.beginObjectHeader(parcel));
+    }
 }

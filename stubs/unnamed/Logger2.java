@@ -21,4 +21,24 @@ public class Logger2 {
     public long nanoTime() {
         return System.nanoTime();
     }
+
+    public static void ensureInitialized() {
+    }
+
+    public static void init() {
+    }
+
+    public static void log() {
+    }
+
+    public static Logger2 get() {
+        return INSTANCE;
+    }
+
+    public long getCount() {
+        return System.currentTimeMillis();
+    }
+
+    public void reportError(Throwable error, String where) {
+    }
 }

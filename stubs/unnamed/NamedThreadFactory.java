@@ -1,8 +1,17 @@
-// Stand-in for a renamed Play services class (not rebuilt).
+// Stand-in for Play services' NamedThreadFactory, renamed (not rebuilt): threads carry the given name.
 package unnamed;
 
-public class NamedThreadFactory {
-    public NamedThreadFactory(String arg0) {
+import java.util.concurrent.ThreadFactory;
+
+public class NamedThreadFactory implements ThreadFactory {
+    private final String name;
+
+    public NamedThreadFactory(String name) {
+        this.name = name;
     }
 
+    @Override
+    public Thread newThread(Runnable runnable) {
+        return new Thread(runnable, name);
+    }
 }

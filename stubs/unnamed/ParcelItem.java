@@ -1,9 +1,30 @@
-// Stand-in for a renamed Play services class (not rebuilt).
+// Stand-in for a renamed ads SDK SafeParcelable request option set (not rebuilt).
 package unnamed;
 
-public class ParcelItem {
-    public static Object CREATOR;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class ParcelItem extends BaseParcelable {
+    public static final Parcelable.Creator<ParcelItem> CREATOR = new Parcelable.Creator<ParcelItem>() {
+        @Override
+        public ParcelItem createFromParcel(Parcel parcel) {
+            // The fields are not read back: the data is skipped to the object's end.
+            parcel.setDataPosition(ParcelReader.readHeader(parcel));
+            return null;
+        }
+
+        @Override
+        public ParcelItem[] newArray(int size) {
+            return new ParcelItem[size];
+        }
+    };
+
     public boolean ready;
     public boolean secure;
     public boolean compact;
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        ParcelWriter.finishObjectHeader(parcel, ParcelWriter.beginObjectHeader(parcel));
+    }
 }

@@ -53,6 +53,10 @@ public final class ParcelReader {
         return getFieldId(header);
     }
 
+    public static int readFieldId(Parcel parcel) {
+        return readTag(parcel);
+    }
+
     public static int readFieldId(int header) {
         return getFieldId(header);
     }

@@ -1,11 +1,32 @@
-// Stand-in for a renamed Play services class (not rebuilt).
+// Stand-in for a renamed Play services SafeParcelable value holder (not rebuilt).
 package unnamed;
 
-public class ParcelableBlob {
-    public static Object CREATOR;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class ParcelableBlob extends BaseParcelable {
+    public static final Parcelable.Creator<ParcelableBlob> CREATOR = new Parcelable.Creator<ParcelableBlob>() {
+        @Override
+        public ParcelableBlob createFromParcel(Parcel parcel) {
+            // The fields are not read back: the data is skipped to the object's end.
+            parcel.setDataPosition(ParcelReader.readHeader(parcel));
+            return null;
+        }
+
+        @Override
+        public ParcelableBlob[] newArray(int size) {
+            return new ParcelableBlob[size];
+        }
+    };
+
     public Object value;
 
     public Object getValue() {
         return value;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        ParcelWriter.finishObjectHeader(parcel, ParcelWriter.beginObjectHeader(parcel));
     }
 }

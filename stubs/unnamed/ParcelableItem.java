@@ -1,5 +1,12 @@
-// Stand-in for a renamed Play services class (not rebuilt).
+// Stand-in for a renamed Play services SafeParcelable item (not rebuilt).
 package unnamed;
 
-public class ParcelableItem {
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class ParcelableItem extends BaseParcelable {
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        ParcelWriter.finishObjectHeader(parcel, ParcelWriter.beginObjectHeader(parcel));
+    }
 }

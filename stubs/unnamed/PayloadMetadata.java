@@ -1,5 +1,12 @@
-// Stand-in for a renamed datatransport class (not rebuilt).
+// Stand-in for a renamed Play services SafeParcelable metadata value (not rebuilt).
 package unnamed;
 
-public class PayloadMetadata {
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class PayloadMetadata extends BaseParcelable {
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        ParcelWriter.finishObjectHeader(parcel, ParcelWriter.beginObjectHeader(parcel));
+    }
 }

@@ -2,5 +2,16 @@
 package unnamed;
 
 public interface ResultCallback7 {
-    void onResult(Object target);
+    // Implementers override one of these names; each default falls through to the next.
+    default void onResult(Object target) {
+        accept(target);
+    }
+
+    default void accept(Object target) {
+        onSignal(target);
+    }
+
+    default void onSignal(Object target) {
+        onResult(target);
+    }
 }

@@ -14,4 +14,8 @@ public class TextSink {
     public void ping(String url) {
         write(url);
     }
+
+    public void accept(String text) {
+        write(text);
+    }
 }

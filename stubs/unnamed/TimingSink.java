@@ -1,6 +1,8 @@
 // Stand-in for a renamed library helper class (origin SDK not served).
 package unnamed;
 
+import android.content.Context;
+
 public class TimingSink {
     public final Delegate delegate = new Delegate();
 
@@ -15,5 +17,11 @@ public class TimingSink {
 
         public void onElapsed(int code, long elapsedMillis) {
         }
+    }
+
+    public TimingSink() {
+    }
+
+    public TimingSink(Context context, Settings4 config) {
     }
 }

@@ -2,6 +2,7 @@
 // latest version's code and name, release notes and download address, read from the update JSON.
 package unnamed;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -28,8 +29,13 @@ public class UpdateInfo {
         } catch (MalformedURLException e) {
             url = null;
         }
+        JSONArray notes = json.optJSONArray("releaseNotes");
+        StringBuilder changelog = new StringBuilder();
+        for (int i = 0; notes != null && i < notes.length(); i++) {
+            changelog.append(i > 0 ? "\n" : "").append(notes.getString(i));
+        }
         return new UpdateInfo(json.getInt("latestVersionCode"), json.getString("latestVersion"),
-                json.optString("releaseNotes", ""), url);
+                notes != null ? changelog.toString() : json.optString("releaseNotes", ""), url);
     }
 
     public int getVersionCode() {

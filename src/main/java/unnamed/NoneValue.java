@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class NoneValue implements ValueProvider {
-  public static final ValueProvider INSTANCE = new NoneValue();
+public final class NoneValue implements ValueProvider4 {
+  public static final ValueProvider4 INSTANCE = new NoneValue();
 
   @Override
   public final Object provide() {

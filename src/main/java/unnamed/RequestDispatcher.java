@@ -16,7 +16,7 @@ public final class RequestDispatcher implements Computable {
     @Override
     public void dispatch(Object observer) {
         // Hands the stored context and binder to the observer.
-        ((RequestListener) observer).handle(context, binder);
+        ((RequestListener) observer).onBind(context, binder);
         int value = binder.value;
     }
 }

@@ -13,7 +13,6 @@ import com.ogaclejapan.smarttablayout.SmartTabLayout;
 
 import unnamed.AdHelper2;
 import unnamed.BannerAdLoader;
-import unnamed.FeatureFlags;
 import unnamed.WishListPagerAdapter;
 
 public class ItemWishListActivity extends AppCompatActivity {

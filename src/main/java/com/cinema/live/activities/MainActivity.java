@@ -9,6 +9,8 @@ import androidx.fragment.app.Fragment;
 import com.cinema.live.R;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
+import unnamed.MoreFragment;
+
 /**
  * The launcher: one tab per home fragment in a bottom navigation, no toolbar (each fragment sets
  * its own status bar and title).
@@ -37,6 +39,9 @@ public class MainActivity extends AppCompatActivity {
     }
 
     private static Fragment createTab(int itemId) {
+        if (itemId == R.id.nav_more) {
+            return new MoreFragment();
+        }
         return null;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ServiceHolder
+public final class ServiceHolder2
 {
     /**
      * Built once at class initialization; every caller shares this one object.

@@ -1,0 +1,5 @@
+// Stand-in for a renamed Google Mobile Ads SDK internal class (SDK not rebuilt).
+package com.google.android.gms.internal.ads;
+
+public class u1427u2ceu5d9u2cbu2d1u674uff9eu674u2c8u674u640u2beu2cbu1d62u2cau5d9u2cbu5d9u2bbu1d54u1d54u2d1u2cbu1d54u2bdu640u2ceu2cau2cbu2bbufe73u2bbu2bbu2cbuff9eu2cbu2ceu2beu2cbu2beu1d54u2cau2ceu2bfu2c8u5d9u2bfu2ceu2071u2bbu2c8u2c8u1d62u674u2ceu1d54u {
+}

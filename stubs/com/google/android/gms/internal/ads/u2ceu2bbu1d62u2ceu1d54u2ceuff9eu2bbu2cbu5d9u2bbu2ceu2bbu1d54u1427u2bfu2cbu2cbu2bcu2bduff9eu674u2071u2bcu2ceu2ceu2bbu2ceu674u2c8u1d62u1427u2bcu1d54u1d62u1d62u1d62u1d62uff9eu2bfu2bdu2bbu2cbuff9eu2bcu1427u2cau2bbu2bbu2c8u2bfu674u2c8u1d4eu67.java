@@ -1,0 +1,5 @@
+// Stand-in for a renamed Google Mobile Ads SDK internal class (SDK not rebuilt).
+package com.google.android.gms.internal.ads;
+
+public class u2ceu2bbu1d62u2ceu1d54u2ceuff9eu2bbu2cbu5d9u2bbu2ceu2bbu1d54u1427u2bfu2cbu2cbu2bcu2bduff9eu674u2071u2bcu2ceu2ceu2bbu2ceu674u2c8u1d62u1427u2bcu1d54u1d62u1d62u1d62u1d62uff9eu2bfu2bdu2bbu2cbuff9eu2bcu1427u2cau2bbu2bbu2c8u2bfu674u2c8u1d4eu67 {
+}

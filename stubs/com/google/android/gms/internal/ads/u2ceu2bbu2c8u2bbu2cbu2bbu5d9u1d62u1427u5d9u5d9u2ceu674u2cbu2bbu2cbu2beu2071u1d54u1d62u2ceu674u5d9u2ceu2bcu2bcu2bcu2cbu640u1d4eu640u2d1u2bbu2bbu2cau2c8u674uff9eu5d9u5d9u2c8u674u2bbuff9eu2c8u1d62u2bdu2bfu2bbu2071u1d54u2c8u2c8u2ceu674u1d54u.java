@@ -1,0 +1,5 @@
+// Stand-in for a renamed Google Mobile Ads SDK internal class (SDK not rebuilt).
+package com.google.android.gms.internal.ads;
+
+public class u2ceu2bbu2c8u2bbu2cbu2bbu5d9u1d62u1427u5d9u5d9u2ceu674u2cbu2bbu2cbu2beu2071u1d54u1d62u2ceu674u5d9u2ceu2bcu2bcu2bcu2cbu640u1d4eu640u2d1u2bbu2bbu2cau2c8u674uff9eu5d9u5d9u2c8u674u2bbuff9eu2c8u1d62u2bdu2bfu2bbu2071u1d54u2c8u2c8u2ceu674u1d54u {
+}

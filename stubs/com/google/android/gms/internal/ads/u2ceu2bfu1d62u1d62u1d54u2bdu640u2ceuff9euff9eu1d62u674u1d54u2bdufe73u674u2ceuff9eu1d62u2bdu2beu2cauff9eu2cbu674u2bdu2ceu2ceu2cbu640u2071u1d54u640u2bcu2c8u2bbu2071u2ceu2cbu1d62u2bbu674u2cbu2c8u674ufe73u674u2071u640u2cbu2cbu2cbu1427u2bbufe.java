@@ -1,0 +1,5 @@
+// Stand-in for a renamed Google Mobile Ads SDK internal class (SDK not rebuilt).
+package com.google.android.gms.internal.ads;
+
+public class u2ceu2bfu1d62u1d62u1d54u2bdu640u2ceuff9euff9eu1d62u674u1d54u2bdufe73u674u2ceuff9eu1d62u2bdu2beu2cauff9eu2cbu674u2bdu2ceu2ceu2cbu640u2071u1d54u640u2bcu2c8u2bbu2071u2ceu2cbu1d62u2bbu674u2cbu2c8u674ufe73u674u2071u640u2cbu2cbu2cbu1427u2bbufe {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a renamed Google Mobile Ads SDK internal class (SDK not rebuilt).
+package com.google.android.gms.internal.ads;
+
+public class u2ceu2bfu674u5d9u674u674u2beu2beu2bcu2cbu2d1u2cbu2bbu1d54u1d62u640uff9eu2d1uff9eu674u2071u2beu2bdu2bcu674u2ceu1d62u640u2bbu640u2beu1d62u674u674u2bcu1427uff9eu2bfu2c8u2ceu674u2cauff9eu674u2d1u2bdu2cau2ceu2bfu1d4eu674u2cbu1d62u2bfu2cau2ceu {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a renamed Google Mobile Ads SDK internal class (SDK not rebuilt).
+package com.google.android.gms.internal.ads;
+
+public class u640u1d54u674u1d54u2ceu2cbu1d4euff9eu2071u2beu2bbu674u1d4euff9eu1d62u1d4eu2bbu2c8u2bbu2cbu1d62uff9eu2ceu2071uff9eu2d1u2ceu2bcu2071u2c8u674u2cbu5d9u1d62u2ceu2bbu2bcu2cbu2c8u2ceu2cbu2beu1d4eu2bbu5d9u2cau2cbu1d4eu5d9u2cbufe73u2cbu2cbu2bbu67 {
+}

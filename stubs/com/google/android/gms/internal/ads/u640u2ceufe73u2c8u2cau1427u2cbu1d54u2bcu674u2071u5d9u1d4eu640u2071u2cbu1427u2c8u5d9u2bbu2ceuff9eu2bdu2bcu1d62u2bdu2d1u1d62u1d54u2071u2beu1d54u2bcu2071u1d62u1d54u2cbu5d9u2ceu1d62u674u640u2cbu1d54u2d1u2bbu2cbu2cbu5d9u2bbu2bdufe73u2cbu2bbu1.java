@@ -1,0 +1,5 @@
+// Stand-in for a renamed Google Mobile Ads SDK internal class (SDK not rebuilt).
+package com.google.android.gms.internal.ads;
+
+public class u640u2ceufe73u2c8u2cau1427u2cbu1d54u2bcu674u2071u5d9u1d4eu640u2071u2cbu1427u2c8u5d9u2bbu2ceuff9eu2bdu2bcu1d62u2bdu2d1u1d62u1d54u2071u2beu1d54u2bcu2071u1d62u1d54u2cbu5d9u2ceu1d62u674u640u2cbu1d54u2d1u2bbu2cbu2cbu5d9u2bbu2bdufe73u2cbu2bbu1 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a renamed Google Mobile Ads SDK internal class (SDK not rebuilt).
+package com.google.android.gms.internal.ads;
+
+public class u674u2bfu2ceuff9eu2c8u2bbu2bbu1d54u2ceu640u2cbu1d62u2c8u1427u2bdu1427u2bfu674ufe73u1d54u2c8u1d54u5d9u2c8u1d54u674u2d1u1d62u674u1d54u2cbu5d9u2bcu2bcufe73u2bbu2d1u1427u2c8u2bbu2071u2071u2c8u5d9u1d4eu2cbu2cbu2bcu1d54u1d62u2cbu2cbu2cbu2cau1d {
+}

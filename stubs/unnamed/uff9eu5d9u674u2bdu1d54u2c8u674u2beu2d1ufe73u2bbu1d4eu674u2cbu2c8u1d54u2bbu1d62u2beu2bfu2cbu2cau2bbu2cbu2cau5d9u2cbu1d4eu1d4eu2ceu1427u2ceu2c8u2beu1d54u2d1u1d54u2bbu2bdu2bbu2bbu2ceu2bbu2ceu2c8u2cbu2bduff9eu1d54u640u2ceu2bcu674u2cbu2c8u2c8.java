@@ -1,0 +1,5 @@
+// Stand-in for a renamed Google Mobile Ads SDK internal class (SDK not rebuilt).
+package unnamed;
+
+public class uff9eu5d9u674u2bdu1d54u2c8u674u2beu2d1ufe73u2bbu1d4eu674u2cbu2c8u1d54u2bbu1d62u2beu2bfu2cbu2cau2bbu2cbu2cau5d9u2cbu1d4eu1d4eu2ceu1427u2ceu2c8u2beu1d54u2d1u1d54u2bbu2bdu2bbu2bbu2ceu2bbu2ceu2c8u2cbu2bduff9eu1d54u640u2ceu2bcu674u2cbu2c8u2c8 {
+}
