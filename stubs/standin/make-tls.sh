@@ -6,7 +6,8 @@ dir=$1
 hosts="api.themoviedb.org image.tmdb.org fsapi.xyz rest.opensubtitles.org updates.example img.youtube.com www.youtube.com"
 mkdir -p "$dir"
 echo "${STANDIN_IP:-127.0.0.1} $hosts" > "$dir/hosts"
-[ -f "$dir/trust.p12" ] && exit 0
+[ -f "$dir/trust.p12" ] && grep -q BEGIN "$dir/standin.cer" && exit 0
+rm -f "$dir/server.p12" "$dir/trust.p12" "$dir/standin.cer"
 san=$(for h in $hosts; do printf 'dns:%s,' "$h"; done)
 keytool -genkeypair -alias standin -keyalg RSA -keysize 2048 -validity 3650 -dname CN=standin \
   -ext "SAN=${san%,}" -keystore "$dir/server.p12" -storetype PKCS12 -storepass changeit -keypass changeit

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class AbstractAdViewAdapter {
+    public Object mInterstitialAd;
 }

@@ -2,4 +2,10 @@
 package unnamed;
 
 public class ActiveViewState {
+    public Object setViewId;
+
+    public Object setViewVisible;
+
+    public Object view;
+
 }

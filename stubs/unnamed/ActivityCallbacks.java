@@ -1,13 +1,21 @@
-// Stand-in for a renamed Firebase measurement class (not rebuilt).
+// Stand-in for the measurement SDK's client task base, renamed (not rebuilt): one task sent to the service.
 package unnamed;
 
 import android.os.RemoteException;
+import android.os.SystemClock;
 
 public class ActivityCallbacks {
-    public ActivityCallbacks(Object arg0, boolean arg1) {
-    }
+    // Elapsed time and wall time at creation, as the service calls expect them.
+    public final long timestamp;
+    public final long fetch;
+    public final long pending;
+    public final boolean reportFailure;
 
-    public ActivityCallbacks(BundleKeys arg0, boolean arg1) {
+    public ActivityCallbacks(BundleKeys client, boolean reportFailure) {
+        this.timestamp = SystemClock.elapsedRealtime();
+        this.fetch = System.currentTimeMillis();
+        this.pending = this.fetch;
+        this.reportFailure = reportFailure;
     }
 
     public void onStart() throws RemoteException {

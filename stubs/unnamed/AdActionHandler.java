@@ -2,4 +2,22 @@
 package unnamed;
 
 public interface AdActionHandler {
+    default void onCreate() {
+    }
+
+    default void onStop() {
+    }
+
+    default void onDestroy() {
+    }
+
+    default void onTrimMemory(int value) {
+    }
+
+    default void onPause() {
+    }
+
+    default void onResume() {
+    }
+
 }

@@ -1,5 +1,15 @@
-// Stand-in for a renamed Google Mobile Ads SDK internal interface (SDK not rebuilt).
+// Stand-in for a renamed Google Mobile Ads SDK internal class (SDK not rebuilt).
 package unnamed;
 
-public interface AdConfig {
+public class AdConfig {
+
+    public Object getParams() {
+        return null;
+    }
+
+    public void update(Object arg0) {
+    }
+
+    public void applyRequest(Object arg0) {
+    }
 }

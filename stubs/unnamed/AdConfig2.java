@@ -2,4 +2,18 @@
 package unnamed;
 
 public class AdConfig2 {
+    public static AdConfig2 sessionHandle(unnamed.AdConfig2 value) {
+        return null;
+    }
+
+    public static AdConfig2 secondaryHandle(unnamed.AdConfig2 value) {
+        return null;
+    }
+
+    public void size() {
+    }
+
+    public void isActive() {
+    }
+
 }

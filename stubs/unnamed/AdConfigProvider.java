@@ -2,4 +2,8 @@
 package unnamed;
 
 public class AdConfigProvider {
+    public Object provide() {
+        return null;
+    }
+
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class AdContextProvider {
+    public unnamed.AdContext getResult() {
+        return null;
+    }
+
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface AdController {
+    default void release() {
+    }
+
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface AdDelegate {
+    default void destroy() {
+    }
+
 }

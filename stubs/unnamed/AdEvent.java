@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface AdEvent {
+    interface Reporter {
+    }
+
+    interface Observer {
+    }
 }

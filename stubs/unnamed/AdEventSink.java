@@ -2,4 +2,22 @@
 package unnamed;
 
 public class AdEventSink {
+    public void onAdClicked() {
+    }
+
+    public void onAdClosed() {
+    }
+
+    public void onAdLoaded() {
+    }
+
+    public void onAdOpened() {
+    }
+
+    public void onAdImpression() {
+    }
+
+    public void onAdFailedToLoad(int value) {
+    }
+
 }

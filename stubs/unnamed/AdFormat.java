@@ -2,4 +2,6 @@
 package unnamed;
 
 public class AdFormat {
+    public Object type;
+
 }

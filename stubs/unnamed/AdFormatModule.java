@@ -2,4 +2,8 @@
 package unnamed;
 
 public class AdFormatModule {
+    public unnamed.AdFormat provideAdFormat() {
+        return null;
+    }
+
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class AdIdentitySource {
+    public void attach(Object value) {
+    }
+
 }

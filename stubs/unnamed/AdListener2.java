@@ -2,4 +2,13 @@
 package unnamed;
 
 public interface AdListener2 {
+    default void start() {
+    }
+
+    default void dispatchPause() {
+    }
+
+    default void dispose() {
+    }
+
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface AdListenerSource {
+    default com.google.android.gms.internal.ads.d4 getAdListener() {
+        return null;
+    }
+
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface AdRequestSource {
+    default com.google.android.gms.internal.ads.a4 build() {
+        return null;
+    }
+
 }

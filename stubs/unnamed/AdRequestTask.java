@@ -2,4 +2,11 @@
 package unnamed;
 
 public class AdRequestTask {
+    public static AdRequestTask listenerOf(unnamed.AdRequestTask value) {
+        return null;
+    }
+
+    public void onError(unnamed.LoadError value) {
+    }
+
 }

@@ -2,4 +2,10 @@
 package unnamed;
 
 public class AdResult {
+    public AdResult() {
+    }
+
+    public AdResult(unnamed.g6 arg0, Object arg1) {
+    }
+
 }

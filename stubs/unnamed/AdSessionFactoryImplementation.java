@@ -2,4 +2,10 @@
 package unnamed;
 
 public class AdSessionFactoryImplementation {
+    public AdSessionFactoryImplementation() {
+    }
+
+    public AdSessionFactoryImplementation(unnamed.AdSessionConfiguration arg0, unnamed.AdSessionContext arg1) {
+    }
+
 }

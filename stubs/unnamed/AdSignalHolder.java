@@ -2,4 +2,12 @@
 package unnamed;
 
 public class AdSignalHolder {
+    public AdSignalHolder getFlagRegistry() {
+        return null;
+    }
+
+    public Object getQuaternaryTag() {
+        return null;
+    }
+
 }

@@ -58,7 +58,9 @@ public class AppContext {
         }
     }
 
-    public static Object getDispatcher(AppContext arg0) {
-        return null;
+    public final Dispatcher3 dispatcher = new Dispatcher3();
+
+    public static Dispatcher3 getDispatcher(AppContext context) {
+        return context.dispatcher;
     }
 }

@@ -2,4 +2,10 @@
 package unnamed;
 
 public class AppContextSignal {
+    public AppContextSignal() {
+    }
+
+    public AppContextSignal(android.content.Context arg0) {
+    }
+
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class AppInfo {
+    public Object listener;
+
 }

@@ -1,20 +1,20 @@
-// Stand-in for a renamed datatransport class (not rebuilt).
+// Stand-in for the measurement SDK's flag backend, renamed (not rebuilt): no flags are served, so each read yields its default.
 package unnamed;
 
 public class BackendHolder {
-    public Object resolveBoolean(String arg0, Boolean arg1) {
-        return null;
+    public Boolean resolveBoolean(String key, Boolean defaultValue) {
+        return defaultValue;
     }
 
-    public Object resolveLong(String arg0, Long arg1) {
-        return null;
+    public Long resolveLong(String key, Long defaultValue) {
+        return defaultValue;
     }
 
-    public Object resolveDouble(String arg0, Double arg1) {
-        return null;
+    public Double resolveDouble(String key, Double defaultValue) {
+        return defaultValue;
     }
 
-    public Object resolveString(String arg0, String arg1) {
-        return null;
+    public String resolveString(String key, String defaultValue) {
+        return defaultValue;
     }
 }

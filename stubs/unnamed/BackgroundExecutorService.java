@@ -2,4 +2,5 @@
 package unnamed;
 
 public class BackgroundExecutorService {
+    public unnamed.ConfigTask2 submit(Object p0) { return null; }
 }

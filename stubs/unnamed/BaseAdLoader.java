@@ -8,4 +8,14 @@ public class BaseAdLoader {
 
     public static void load(BaseAdLoader arg0, long arg1) {
     }
+
+    public void execute() {
+    }
+
+    public BaseAdLoader() {
+    }
+
+    public BaseAdLoader(unnamed.CacheModule2 arg0) {
+    }
+
 }

@@ -1,5 +1,14 @@
 // Stand-in for a class of the PROTOBUF code that the first commit does not carry (renamed).
 package unnamed;
 
-public class BaseIterator {
+public abstract class BaseIterator {
+    public abstract boolean hasNext();
+
+    public byte nextByte() {
+        throw new UnsupportedOperationException();
+    }
+
+    public byte readByte() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,4 +2,24 @@
 package unnamed;
 
 public class BaseModule {
+    public static BaseModule getInstance(android.content.Context value) {
+        return null;
+    }
+
+    public unnamed.AdStorage getStorage() {
+        return null;
+    }
+
+    public unnamed.RequestBuilder3 createRequestBuilder() {
+        return null;
+    }
+
+    public unnamed.SessionManager getSessionManager() {
+        return null;
+    }
+
+    public Object getBuilder() {
+        return null;
+    }
+
 }

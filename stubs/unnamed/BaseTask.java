@@ -10,4 +10,11 @@ public abstract class BaseTask implements Runnable {
 
     public void execute() {
     }
+
+    public BaseTask() {
+    }
+
+    public BaseTask(unnamed.TaskConfig arg0) {
+    }
+
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class BooleanTarget {
+    public Object apply(boolean value) {
+        return null;
+    }
+
 }

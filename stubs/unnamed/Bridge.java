@@ -1,10 +1,14 @@
-// Stand-in for a renamed Firebase measurement class (not rebuilt).
+// Stand-in for the measurement SDK's result receiver, renamed (not rebuilt): keeps the last result.
 package unnamed;
 
 public class Bridge {
-    public void deliver(Object arg0) {
+    public Object result;
+
+    public void deliver(Object result) {
+        this.result = result;
     }
 
-    public void onResult(Object arg0) {
+    public void onResult(Object result) {
+        this.result = result;
     }
 }

@@ -1,12 +1,19 @@
-// Stand-in for a renamed Firebase measurement class (not rebuilt).
+// Stand-in for the measurement SDK's client (AppMeasurementSdk core), renamed (not rebuilt): no service is bound.
 package unnamed;
 
 import android.content.Context;
 import android.os.Bundle;
+
+import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
+
 import java.util.List;
 import java.util.Map;
 
 public class BundleKeys {
+    public AppMeasurementDynamiteService service;
+    public String remoteVersion;
+    public boolean loaded;
+
     public String getSessionId() {
         return null;
     }
@@ -58,26 +65,31 @@ public class BundleKeys {
         return false;
     }
 
-    public static Object getRemoteVersion(BundleKeys arg0) {
-        return null;
+    public static String getRemoteVersion(BundleKeys client) {
+        return client.remoteVersion;
     }
 
-    public Object isLoaded(Context arg0, boolean arg1) {
-        return null;
-    }
-
-    public static boolean getHostInfo(BundleKeys arg0) {
+    // True once the measurement service could be reached; no service runs here.
+    public boolean isLoaded(Context context, boolean remote) {
         return false;
+    }
+
+    public static void markLoaded(BundleKeys client, boolean loaded) {
+        client.loaded = loaded;
+    }
+
+    public static AppMeasurementDynamiteService getHostInfo(BundleKeys client) {
+        return client.service;
     }
 
     public static void reportException(BundleKeys arg0, Exception arg1, boolean arg2, boolean arg3) {
     }
 
-    public static Object serviceOf(BundleKeys arg0) {
-        return null;
+    public static AppMeasurementDynamiteService serviceOf(BundleKeys client) {
+        return client.service;
     }
 
-    public static Object getService(BundleKeys arg0) {
-        return null;
+    public static AppMeasurementDynamiteService getService(BundleKeys client) {
+        return client.service;
     }
 }

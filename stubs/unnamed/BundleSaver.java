@@ -14,4 +14,11 @@ public interface BundleSaver<T> {
     default void saveToBundle(Object target) {
         saveTo(target);
     }
+
+    default void mergeContentInfo(Object extraParam) {
+    }
+
+    default void appendTo(Object target) {
+    }
+
 }

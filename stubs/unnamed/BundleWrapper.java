@@ -1,10 +1,12 @@
-// Stand-in for a renamed Play services class (not rebuilt).
+// Stand-in for a renamed Play services SafeParcelable holding one bundle (not rebuilt).
 package unnamed;
 
 import android.os.Bundle;
 
 public class BundleWrapper {
-    public BundleWrapper(Bundle arg0) {
-    }
+    public final Bundle bundle;
 
+    public BundleWrapper(Bundle bundle) {
+        this.bundle = bundle;
+    }
 }

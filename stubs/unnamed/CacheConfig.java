@@ -2,4 +2,5 @@
 package unnamed;
 
 public class CacheConfig {
+    public String format(java.util.Map p0) { return null; }
 }

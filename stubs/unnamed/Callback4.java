@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Callback4 {
-    public Object key;
+    public String key;
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class ChainableFuture {
+    public static Object from(Object value) {
+        return null;
+    }
+
 }

@@ -1,8 +1,8 @@
-// Stand-in for a renamed Play services class (not rebuilt).
+// Stand-in for the measurement SDK's activity-lifecycle callbacks holder, renamed (not rebuilt).
 package unnamed;
 
 public class ClientContext {
-    public Object client;
+    public BundleKeys client;
 
-    public Object owner;
+    public BundleKeys owner;
 }

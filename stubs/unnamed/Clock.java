@@ -2,7 +2,14 @@
 package unnamed;
 
 public class Clock {
-    public static Object now() {
-        return null;
+    public static Long now() {
+        return System.currentTimeMillis();
     }
+
+    public Clock() {
+    }
+
+    public Clock(java.util.Set arg0) {
+    }
+
 }

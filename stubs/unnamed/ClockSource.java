@@ -5,19 +5,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public class ClockSource extends TaskQueue {
-    public static final Parcelable.Creator<ClockSource> CREATOR = new Parcelable.Creator<ClockSource>() {
-        @Override
-        public ClockSource createFromParcel(Parcel parcel) {
-            // The fields are not read back: the data is skipped to the object's end.
-            parcel.setDataPosition(ParcelReader.readHeader(parcel));
-            return null;
-        }
-
-        @Override
-        public ClockSource[] newArray(int size) {
-            return new ClockSource[size];
-        }
-    };
+    @SuppressWarnings("unchecked")
+    public static final Parcelable.Creator<ClockSource> CREATOR = new PayloadCreator();
 
     public final String name;
     public final Extra extra;

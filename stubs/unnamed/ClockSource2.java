@@ -2,4 +2,10 @@
 package unnamed;
 
 public class ClockSource2 {
+
+    public ClockSource2() {
+    }
+
+    public ClockSource2(java.util.Set arg0) {
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class ComponentCallbacks {
+    public void onCallback() {
+    }
+
 }

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library helper class (origin SDK not served).
+// Stand-in for the Google Mobile Ads SDK's single-method listener consumer, renamed (not rebuilt).
 package unnamed;
 
 public interface Computable {

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class Config3Factory {
+    public unnamed.Config3 create() {
+        return null;
+    }
+
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ConfigFlags {
-    public static Object BACKGROUND_EVENT;
+    public static final ConfigFlag<Boolean> BACKGROUND_EVENT = new ConfigFlag<>(false);
 
-    public static ConfigFlag<Long> LONG_FLAG;
+    public static final ConfigFlag<Long> LONG_FLAG = new ConfigFlag<>(0L);
     public static final ConfigFlag<Long> COUNT_FLAG = new ConfigFlag<>();
 }

@@ -2,4 +2,16 @@
 package unnamed;
 
 public class ConfigHolder {
+    public unnamed.ComponentImpl getSettings() {
+        return null;
+    }
+
+
+    public Object get() {
+        return null;
+    }
+
+    public Object sessionHandle() {
+        return null;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library helper class (origin SDK not served).
+// Stand-in for Guava's ListenableFuture as renamed in the Google Mobile Ads SDK (not rebuilt).
 package unnamed;
 
 import java.util.concurrent.Future;

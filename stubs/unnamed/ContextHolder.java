@@ -1,5 +1,9 @@
-// Stand-in for a renamed Google Mobile Ads SDK internal interface (SDK not rebuilt).
+// Stand-in for a renamed Google Mobile Ads SDK internal class (SDK not rebuilt).
 package unnamed;
 
-public interface ContextHolder {
+public class ContextHolder {
+    public android.content.Context getContext() {
+        return null;
+    }
+
 }

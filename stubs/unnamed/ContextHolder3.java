@@ -2,4 +2,12 @@
 package unnamed;
 
 public class ContextHolder3 {
+    public android.content.Context getContext() {
+        return null;
+    }
+
+
+    public Object sessionHandle() {
+        return null;
+    }
 }

@@ -2,4 +2,10 @@
 package unnamed;
 
 public class ContextWrapper {
+    public ContextWrapper() {
+    }
+
+    public ContextWrapper(Object arg0) {
+    }
+
 }

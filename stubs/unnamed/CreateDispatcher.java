@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface CreateDispatcher {
+    default void dispatchCreate() {
+    }
+
 }

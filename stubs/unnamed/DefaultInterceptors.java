@@ -6,7 +6,7 @@ public final class DefaultInterceptors {
         return new InterceptedResponse[0];
     }
 
-    public static InterceptedResponse[] create() {
-        return getInterceptors();
+    public static Interceptor[] create() {
+        return new Interceptor[0];
     }
 }

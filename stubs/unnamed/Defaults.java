@@ -2,4 +2,20 @@
 package unnamed;
 
 public class Defaults {
+    public static Object create() {
+        return null;
+    }
+
+    public static unnamed.Defaults getInstance() {
+        return null;
+    }
+
+    public static Object instance() {
+        return null;
+    }
+
+    public static Object value() {
+        return null;
+    }
+
 }

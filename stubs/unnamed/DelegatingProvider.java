@@ -2,4 +2,8 @@
 package unnamed;
 
 public class DelegatingProvider {
+    public Object describe() {
+        return null;
+    }
+
 }

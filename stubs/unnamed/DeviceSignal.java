@@ -2,4 +2,10 @@
 package unnamed;
 
 public class DeviceSignal {
+    public DeviceSignal() {
+    }
+
+    public DeviceSignal(android.content.Context arg0) {
+    }
+
 }

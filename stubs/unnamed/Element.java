@@ -5,4 +5,12 @@ public class Element {
     public FetchRef build() {
         return new FetchRef();
     }
+
+    public boolean hasNext() {
+        return false;
+    }
+
+    public byte readByte() {
+        throw new java.util.NoSuchElementException();
+    }
 }

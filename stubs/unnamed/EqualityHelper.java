@@ -1,12 +1,14 @@
-// Stand-in for a renamed Play services class (not rebuilt).
+// Stand-in for Play services' Objects helper, renamed (not rebuilt).
 package unnamed;
 
+import java.util.Arrays;
+
 public class EqualityHelper {
-    public static boolean equal(String arg0, String arg1) {
-        return false;
+    public static boolean equal(String a, String b) {
+        return a == null ? b == null : a.equals(b);
     }
 
-    public static int hash(String arg0) {
-        return 0;
+    public static int hash(String value) {
+        return Arrays.hashCode(new Object[] {value});
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for a renamed Firebase measurement class (not rebuilt).
+// Stand-in for the measurement SDK's consent request, renamed (not rebuilt).
 package unnamed;
 
 public class EventSink3 {
-    public Object pending;
+    public String pending;
 
-    public Object consentString;
+    public String consentString;
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class EventTarget {
+    public void logEvent(String arg0, java.util.Map arg1) {
+    }
+
 }

@@ -4,4 +4,8 @@ package unnamed;
 public interface ExecutorHolder {
 
     java.util.concurrent.Executor MAIN_EXECUTOR = Runnable::run;
+
+    TaskExecutor executor = null;
+
+    SharedExecutor sharedExecutor = null;
 }

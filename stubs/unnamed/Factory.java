@@ -11,4 +11,58 @@ public interface Factory<T> extends ValueProvider4<T> {
     default T create() {
         return provide();
     }
+
+    // Further names used by implementers; the chain ends back at get().
+    @Override
+    default T provide() {
+        return build();
+    }
+
+    default T build() {
+        return getValue();
+    }
+
+    default T getValue() {
+        return kind();
+    }
+
+    default T kind() {
+        return getAdFormat();
+    }
+
+    default T getAdFormat() {
+        return getEmptyResult();
+    }
+
+    default T getEmptyResult() {
+        return getPackageName2();
+    }
+
+    default T getPackageName2() {
+        return init();
+    }
+
+    default T init() {
+        return getResult();
+    }
+
+    default T getResult() {
+        return wrap();
+    }
+
+    default T wrap() {
+        return createSnapshot();
+    }
+
+    default T createSnapshot() {
+        return fetch();
+    }
+
+    default T fetch() {
+        return getLabel();
+    }
+
+    default T getLabel() {
+        return get();
+    }
 }

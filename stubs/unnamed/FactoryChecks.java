@@ -1,7 +1,11 @@
-// Stand-in for a renamed datatransport class (not rebuilt).
+// Stand-in for Dagger's Preconditions as renamed in the ads SDK (not rebuilt).
 package unnamed;
 
 public class FactoryChecks {
-    public static void checkNotNull(TaskExecutor arg0) {
+    public static <T> T checkNotNull(T reference) {
+        if (reference == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        return reference;
     }
 }

@@ -1,5 +1,8 @@
-// Stand-in for a renamed Google Mobile Ads SDK internal class (SDK not rebuilt).
+// Stand-in for a renamed Google Mobile Ads SDK flag class (SDK not rebuilt).
 package unnamed;
 
-public class FlagCondition<T> {
+public class FlagCondition<T> extends Result<T> {
+    public FlagCondition(T defaultValue) {
+        super(defaultValue);
+    }
 }

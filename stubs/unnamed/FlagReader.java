@@ -1,8 +1,8 @@
-// Stand-in for a renamed datatransport class (not rebuilt).
+// Stand-in for datatransport's flag reader, renamed (not rebuilt): no flags are served, so it yields the default.
 package unnamed;
 
 public class FlagReader {
-    public static Object readValue() {
-        return null;
+    public static long readValue() {
+        return FlagRegistry.valueFlag.defaultValue;
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FlagRegistry {
-    public static ConfigFlag<Long> valueFlag;
+    public static ConfigFlag<Long> valueFlag = new ConfigFlag<>(0L);
 }

@@ -2,8 +2,9 @@
 package unnamed;
 
 public class FlagValues {
-    public static Object current() {
-        return null;
+    // No flags are served: the flag's default.
+    public static Long current() {
+        return ConfigFlags.LONG_FLAG.defaultValue;
     }
     public static long getValueChain() {
         return 0L;

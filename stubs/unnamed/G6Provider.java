@@ -2,4 +2,8 @@
 package unnamed;
 
 public class G6Provider {
+    public Object provideG6() {
+        return null;
+    }
+
 }

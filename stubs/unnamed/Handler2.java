@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface Handler2 {
+    default void onActiveViewChanged(unnamed.RegionLayout regionLayout) {
+    }
+
 }

@@ -2,4 +2,10 @@
 package unnamed;
 
 public class Header {
+
+    public Header() {
+    }
+
+    public Header(java.util.Set arg0) {
+    }
 }

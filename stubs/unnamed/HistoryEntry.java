@@ -1,4 +1,4 @@
-// Stand-in for a renamed library helper class (origin SDK not served).
+// Stand-in for a renamed history entry record (origin SDK not served).
 package unnamed;
 
 import java.util.Map;

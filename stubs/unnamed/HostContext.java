@@ -3,4 +3,6 @@ package unnamed;
 
 public class HostContext {
     public Object request;
+    public Object getExecutor() { return null; }
+    public Object context;
 }

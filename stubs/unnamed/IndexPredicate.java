@@ -9,4 +9,5 @@ public interface IndexPredicate {
     default boolean isValidMode(int mode) {
         return test(mode);
     }
+    public default boolean accept(int index) { return false; }
 }

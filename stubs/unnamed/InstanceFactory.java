@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface InstanceFactory {
+    default Object get() {
+        return null;
+    }
+
 }

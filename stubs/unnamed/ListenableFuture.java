@@ -1,5 +1,9 @@
 // Stand-in for a class of the GUAVA,GMA code that the first commit does not carry (renamed).
 package unnamed;
 
-public interface ListenableFuture<T> {
+import java.util.concurrent.Executor;
+import java.util.concurrent.Future;
+
+public interface ListenableFuture<T> extends Future<T> {
+    void addListener(Runnable listener, Executor executor);
 }

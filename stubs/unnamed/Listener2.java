@@ -2,4 +2,25 @@
 package unnamed;
 
 public class Listener2 {
+    public Listener2 initialize() {
+        return null;
+    }
+
+    public boolean isReady() {
+        return false;
+    }
+
+    public Object begin() {
+        return null;
+    }
+
+    public void finish() {
+    }
+
+    public void register(Object value) {
+    }
+
+    public void configure(Object value) {
+    }
+
 }

@@ -1,5 +1,5 @@
-// Stand-in for a renamed Google Mobile Ads SDK internal class (SDK not rebuilt).
+// Stand-in for the Google Mobile Ads SDK shared background executor service (Guava ListeningExecutorService role), renamed (not rebuilt).
 package unnamed;
 
-public class ListeningExecutorService {
+public class ListeningExecutorService extends BackgroundExecutor {
 }

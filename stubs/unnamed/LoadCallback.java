@@ -2,4 +2,13 @@
 package unnamed;
 
 public interface LoadCallback {
+    default void onStart() {
+    }
+
+    default void load() {
+    }
+
+    default void onResult(unnamed.AdResult adResult) {
+    }
+
 }

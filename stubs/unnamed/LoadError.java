@@ -3,8 +3,43 @@ package unnamed;
 
 import android.app.PendingIntent;
 import android.os.Parcel;
+import android.os.Parcelable;
 
 public class LoadError extends BaseParcelable {
+    public static final Parcelable.Creator<LoadError> CREATOR = new Parcelable.Creator<LoadError>() {
+        @Override
+        public LoadError createFromParcel(Parcel parcel) {
+            int end = ParcelReader.readHeader(parcel);
+            int statusCode = 0;
+            PendingIntent resolution = null;
+            String message = null;
+            while (parcel.dataPosition() < end) {
+                int header = ParcelReader.readTag(parcel);
+                switch (ParcelReader.getFieldId(header)) {
+                    case 2:
+                        statusCode = ParcelReader.readInt(parcel, header);
+                        break;
+                    case 3:
+                        resolution = ParcelReader.readParcelable(parcel, header, PendingIntent.CREATOR);
+                        break;
+                    case 4:
+                        message = ParcelReader.readString(parcel, header);
+                        break;
+                    default:
+                        ParcelReader.skipField(parcel, header);
+                        break;
+                }
+            }
+            ParcelReader.checkEnd(parcel, end);
+            return new LoadError(statusCode, resolution, message);
+        }
+
+        @Override
+        public LoadError[] newArray(int size) {
+            return new LoadError[size];
+        }
+    };
+
     public final int statusCode;
     public final PendingIntent resolution;
     public final String message;

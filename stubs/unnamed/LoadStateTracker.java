@@ -2,4 +2,10 @@
 package unnamed;
 
 public class LoadStateTracker {
+    public void markLoaded() {
+    }
+
+    public void markFailed() {
+    }
+
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class LoaderRegistryFactory {
+    public unnamed.LoaderRegistry provide() {
+        return null;
+    }
+
 }

@@ -1,8 +1,8 @@
-// Stand-in for a renamed datatransport class (not rebuilt).
+// Stand-in for datatransport's BatchedLogRequest base, renamed (not rebuilt).
 package unnamed;
 
-public class LogRequestBase {
-    public Object getItems() {
-        return null;
-    }
+import java.util.List;
+
+public abstract class LogRequestBase {
+    public abstract List<RequestConfig2> getItems();
 }

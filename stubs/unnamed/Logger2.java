@@ -1,4 +1,4 @@
-// Stand-in for a renamed library helper class (origin SDK not served).
+// Stand-in for the Google Mobile Ads SDK's clock and error reporter holder, renamed (not rebuilt).
 package unnamed;
 
 import android.content.Context;

@@ -1,10 +1,10 @@
-// Stand-in for a renamed Firebase measurement class (not rebuilt).
+// Stand-in for a renamed measurement SDK helper (not rebuilt): no module origin is known.
 package unnamed;
 
 import android.content.Context;
 
 public class ModuleFlags {
-    public static Object pending(Context arg0) {
+    public static String pending(Context context) {
         return null;
     }
 }

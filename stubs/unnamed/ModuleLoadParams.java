@@ -1,14 +1,12 @@
-// Stand-in for a renamed Firebase common class (not rebuilt).
+// Stand-in for the measurement SDK's initialization parameters, renamed (not rebuilt).
 package unnamed;
 
 import android.os.Bundle;
 
 public class ModuleLoadParams {
-    public ModuleLoadParams(long arg0, int arg1, boolean arg2, String arg3, String arg4, String arg5, Bundle arg6, Object arg7) {
-    }
+    public long sdkVersion;
 
-    public ModuleLoadParams(long arg0, long arg1, boolean arg2, String arg3, String arg4, String arg5, Bundle arg6, String arg7) {
-    }
+    public long moduleVersion;
 
     public String appId;
 
@@ -23,4 +21,17 @@ public class ModuleLoadParams {
     public String origin;
 
     public Bundle extras;
+
+    public ModuleLoadParams(long sdkVersion, long moduleVersion, boolean dataCollectionEnabled, String origin,
+            String appId, String projectId, Bundle extras, String senderId) {
+        this.sdkVersion = sdkVersion;
+        this.moduleVersion = moduleVersion;
+        this.dataCollectionEnabled = dataCollectionEnabled;
+        this.origin = origin;
+        this.appId = appId;
+        this.projectId = projectId;
+        this.extras = extras;
+        this.senderId = senderId;
+        this.timestamp = System.currentTimeMillis();
+    }
 }

@@ -2,4 +2,10 @@
 package unnamed;
 
 public class NetworkSignal {
+    public NetworkSignal() {
+    }
+
+    public NetworkSignal(android.content.Context arg0) {
+    }
+
 }

@@ -2,4 +2,10 @@
 package unnamed;
 
 public class NoticeMessage {
+    public NoticeMessage() {
+    }
+
+    public NoticeMessage(String arg0) {
+    }
+
 }

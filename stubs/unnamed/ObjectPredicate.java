@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface ObjectPredicate {
+    default boolean apply(Object o) {
+        return false;
+    }
+
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class OverlayListenerSet {
+    public void onOverlayEvent() {
+    }
+
 }

@@ -2,4 +2,10 @@
 package unnamed;
 
 public class PairMessage {
+    public PairMessage() {
+    }
+
+    public PairMessage(String arg0, String arg1) {
+    }
+
 }

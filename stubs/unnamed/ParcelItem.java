@@ -8,9 +8,9 @@ public class ParcelItem extends BaseParcelable {
     public static final Parcelable.Creator<ParcelItem> CREATOR = new Parcelable.Creator<ParcelItem>() {
         @Override
         public ParcelItem createFromParcel(Parcel parcel) {
-            // The fields are not read back: the data is skipped to the object's end.
+            // The stand-in's fields are not written, so none are read: the data is skipped to the object's end.
             parcel.setDataPosition(ParcelReader.readHeader(parcel));
-            return null;
+            return new ParcelItem();
         }
 
         @Override

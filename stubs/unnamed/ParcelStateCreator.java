@@ -1,4 +1,4 @@
-// Stand-in for a renamed library helper class (origin SDK not served).
+// Stand-in for the Parcelable.Creator of ParcelableItemArray, renamed (origin SDK not served).
 package unnamed;
 
 import android.os.Parcel;

@@ -8,9 +8,9 @@ public class ParcelableBlob extends BaseParcelable {
     public static final Parcelable.Creator<ParcelableBlob> CREATOR = new Parcelable.Creator<ParcelableBlob>() {
         @Override
         public ParcelableBlob createFromParcel(Parcel parcel) {
-            // The fields are not read back: the data is skipped to the object's end.
+            // The stand-in's fields are not written, so none are read: the data is skipped to the object's end.
             parcel.setDataPosition(ParcelReader.readHeader(parcel));
-            return null;
+            return new ParcelableBlob();
         }
 
         @Override

@@ -1,20 +1,35 @@
-// Stand-in for the Play services SafeParcel creator of ParcelableSetting, renamed (not rebuilt).
+// Stand-in for the Play services SafeParcel creator of ParcelableSetting, renamed (not rebuilt): reads the fields ParcelableSetting writes.
 package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-@SuppressWarnings("rawtypes")
-public class ParcelableResultCreator implements Parcelable.Creator {
+public class ParcelableResultCreator implements Parcelable.Creator<ParcelableSetting> {
     @Override
-    public Object createFromParcel(Parcel parcel) {
-        // The fields are not read back: the data is skipped to the object's end.
-        parcel.setDataPosition(ParcelReader.readHeader(parcel));
-        return null;
+    public ParcelableSetting createFromParcel(Parcel parcel) {
+        int end = ParcelReader.readHeader(parcel);
+        int flags = 0;
+        ParcelableItem metadata = null;
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readTag(parcel);
+            switch (ParcelReader.getFieldId(header)) {
+                case 1:
+                    flags = ParcelReader.readInt(parcel, header);
+                    break;
+                case 2:
+                    metadata = ParcelReader.readParcelable(parcel, header, ParcelableItem.CREATOR);
+                    break;
+                default:
+                    ParcelReader.skipField(parcel, header);
+                    break;
+            }
+        }
+        ParcelReader.checkEnd(parcel, end);
+        return new ParcelableSetting(flags, metadata);
     }
 
     @Override
-    public Object[] newArray(int size) {
-        return new Parcelable[size];
+    public ParcelableSetting[] newArray(int size) {
+        return new ParcelableSetting[size];
     }
 }

@@ -2,4 +2,10 @@
 package unnamed;
 
 public class ReportRequest {
+    public ReportRequest() {
+    }
+
+    public ReportRequest(Object arg0, Object arg1) {
+    }
+
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class RequestConfig5 {
+    public java.util.Set collect(unnamed.CacheWorker value) {
+        return null;
+    }
+
 }

@@ -9,4 +9,8 @@ public final class RequestDispatcher2 {
     public static InterceptedResponse[] dispatch(InterceptorSource source, Uri uri, Map map) {
         return source.getInterceptors();
     }
+
+    public static Interceptor[] dispatch(InterceptorSource2 source, Uri uri, Map map) {
+        return source.intercept();
+    }
 }

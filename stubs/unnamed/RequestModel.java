@@ -2,4 +2,8 @@
 package unnamed;
 
 public class RequestModel {
+
+    public Object create() {
+        return null;
+    }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface ResponseInterceptor {
+    default com.google.android.gms.internal.ads.cm[] intercept(android.net.Uri uri, java.util.Map request1) {
+        return null;
+    }
+
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class ResponseParser {
+    public Object parse() {
+        return null;
+    }
+
 }

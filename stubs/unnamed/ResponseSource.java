@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface ResponseSource<T> {
+    default com.google.android.gms.internal.ads.m createResponse() {
+        return null;
+    }
+
 }

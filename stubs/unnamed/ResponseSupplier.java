@@ -2,4 +2,8 @@
 package unnamed;
 
 public class ResponseSupplier {
+    public com.google.android.gms.internal.ads.g6 getResponse() {
+        return null;
+    }
+
 }

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library helper class (origin SDK not served).
+// Stand-in for Guava's FutureCallback as renamed in the Google Mobile Ads SDK (not rebuilt).
 package unnamed;
 
 public interface ResultCallback8<T> {

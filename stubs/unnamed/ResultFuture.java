@@ -1,15 +1,32 @@
-// Stand-in for a renamed Google Mobile Ads class (not rebuilt).
+// Stand-in for a renamed settable future (not rebuilt): keeps the first outcome.
 package unnamed;
 
 import java.util.concurrent.ExecutionException;
 
 public class ResultFuture<T> {
-    public void setException(ExecutionException arg0) {
+    public T result;
+    public ExecutionException exception;
+    public boolean cancelled;
+    public boolean done;
+
+    public void setException(ExecutionException exception) {
+        if (!done) {
+            done = true;
+            this.exception = exception;
+        }
     }
 
     public void cancel() {
+        if (!done) {
+            done = true;
+            cancelled = true;
+        }
     }
 
-    public void complete(Void arg0) {
+    public void complete(T value) {
+        if (!done) {
+            done = true;
+            result = value;
+        }
     }
 }

@@ -2,4 +2,10 @@
 package unnamed;
 
 public class SafeWrapper {
+    public SafeWrapper() {
+    }
+
+    public SafeWrapper(Object arg0) {
+    }
+
 }

@@ -1,7 +1,10 @@
-// Stand-in for a renamed Firebase measurement class (not rebuilt).
+// Stand-in for the measurement SDK's screen-name receiver, renamed (not rebuilt): keeps the last result.
 package unnamed;
 
 public class ScreenNameCallback {
-    public void onResult(Object arg0) {
+    public Object result;
+
+    public void onResult(Object result) {
+        this.result = result;
     }
 }

@@ -1,20 +1,28 @@
-// Stand-in for a renamed Play services class (not rebuilt).
+// Stand-in for Play services' API connection runnable owner, renamed (not rebuilt).
 package unnamed;
 
+import com.google.android.gms.common.api.internal.u2bbu2bbu2ceu2c8u2bfu2ceu674u640u674u1d54u2cbu2bbu1d62u5d9u1d54u2cbu2cbu674u2c8u2bbu2bcufe73uff9eu674u5d9u5d9u2bcu2c8u2bbu2bdu2bfu2bcu2cbu5d9u2bbu674u2cbufe73u2cbu2cau2c8u2c8u2bdu2ceu2bfu1d4eu1427uff9eu1d62u2cbu674u640u2ceu2ceu674u5d9u2d;
+
 public class ServiceBroker {
-    public Object manager;
+    public u2bbu2bbu2ceu2c8u2bfu2ceu674u640u674u1d54u2cbu2bbu1d62u5d9u1d54u2cbu2cbu674u2c8u2bbu2bcufe73uff9eu674u5d9u5d9u2bcu2c8u2bbu2bdu2bfu2bcu2cbu5d9u2bbu674u2cbufe73u2cbu2cau2c8u2c8u2bdu2ceu2bfu1d4eu1427uff9eu1d62u2cbu674u640u2ceu2ceu674u5d9u2d manager;
+    public Object serviceKey;
+    public ServiceClient client;
+    public boolean bound;
+    public boolean connected;
 
-    public static Object getServiceKey(ServiceBroker arg0) {
-        return null;
+    public static Object getServiceKey(ServiceBroker broker) {
+        return broker.serviceKey;
     }
 
-    public static void bind(ServiceBroker arg0, boolean arg1) {
+    public static void bind(ServiceBroker broker, boolean bound) {
+        broker.bound = bound;
     }
 
-    public static Object getInstance(ServiceBroker arg0) {
-        return null;
+    public static ServiceClient getInstance(ServiceBroker broker) {
+        return broker.client;
     }
 
-    public static void onConnected(ServiceBroker arg0) {
+    public static void onConnected(ServiceBroker broker) {
+        broker.connected = true;
     }
 }

@@ -14,4 +14,22 @@ public class ServiceClient implements u2bbu2bbu2c8u1d54u2cbu674u1d62uff9eu674u1d
     public ServiceClient(Context arg0, Looper arg1, u2bbu2bbu2ceu2c8u2bfu2ceu674u640u674u1d54u2cbu2bbu1d62u5d9u1d54u2cbu2cbu674u2c8u2bbu2bcufe73uff9eu674u5d9u5d9u2bcu2c8u arg2, ClientOptions arg3, ClientCallbacks arg4, ClientErrorListener arg5) {
     }
 
+    public boolean connected;
+    public String lastError;
+
+    public boolean isConnected() {
+        return connected;
+    }
+
+    public Object getService() {
+        return null;
+    }
+
+    public void bindNow(Object accountAccessor, Object scopes) {
+        connected = true;
+    }
+
+    public void logError(String message) {
+        lastError = message;
+    }
 }

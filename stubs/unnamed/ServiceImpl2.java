@@ -2,4 +2,10 @@
 package unnamed;
 
 public class ServiceImpl2 {
+    public ServiceImpl2() {
+    }
+
+    public ServiceImpl2(android.content.Context arg0, unnamed.Settings4 arg1) {
+    }
+
 }

@@ -14,4 +14,18 @@ public class ServiceLocator {
     public void register(Context context) {
         this.context = context;
     }
+
+    public static unnamed.SimpleProvider resolve(unnamed.ValueProvider4 value) {
+        return null;
+    }
+
+    public static void get(android.content.Context arg0, Class arg1) {
+    }
+
+    public static void get(String arg0, Class arg1) {
+    }
+
+    public static void get(unnamed.AdConfig arg0, Class arg1) {
+    }
+
 }

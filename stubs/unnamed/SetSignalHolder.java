@@ -2,4 +2,10 @@
 package unnamed;
 
 public class SetSignalHolder {
+
+    public SetSignalHolder() {
+    }
+
+    public SetSignalHolder(java.util.Set arg0) {
+    }
 }

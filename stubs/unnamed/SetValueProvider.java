@@ -2,4 +2,8 @@
 package unnamed;
 
 public class SetValueProvider {
+    public java.util.Set provide() {
+        return null;
+    }
+
 }

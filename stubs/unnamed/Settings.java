@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Settings {
-    public static Setting<Long> longSetting;
+    public static final Setting<Long> longSetting = new Setting<>();
 }

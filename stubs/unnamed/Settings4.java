@@ -1,4 +1,4 @@
-// Stand-in for a renamed library helper class (origin SDK not served).
+// Stand-in for the Google Mobile Ads SDK's version info parcel (afma version), renamed (not rebuilt).
 package unnamed;
 
 public class Settings4 {

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class Settings4Holder {
+    public unnamed.Settings4 getSettings() {
+        return null;
+    }
+
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class Settings7 {
+    public Object xbListeners() {
+        return null;
+    }
+
 }

@@ -2,4 +2,20 @@
 package unnamed;
 
 public interface SettingsBuilder {
+    default unnamed.SettingsBuilder setContext(android.content.Context ctx) {
+        return null;
+    }
+
+    default unnamed.SettingsBuilder setTag(String tagValue) {
+        return null;
+    }
+
+    default unnamed.SettingsBuilder setRequestConfig(unnamed.AdConfig requestConfig) {
+        return null;
+    }
+
+    default unnamed.AdRequestSource build() {
+        return null;
+    }
+
 }

@@ -2,4 +2,12 @@
 package unnamed;
 
 public class SettingsHolder {
+    public unnamed.Settings4 getSettings() {
+        return null;
+    }
+
+    public static Object provider() {
+        return null;
+    }
+
 }

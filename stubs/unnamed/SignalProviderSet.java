@@ -2,4 +2,13 @@
 package unnamed;
 
 public class SignalProviderSet {
+    public void setListener(Object value) {
+    }
+
+
+    public SignalProviderSet() {
+    }
+
+    public SignalProviderSet(java.util.Set arg0) {
+    }
 }

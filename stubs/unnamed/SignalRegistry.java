@@ -21,4 +21,28 @@ public class SignalRegistry {
     public long now() {
         return System.currentTimeMillis();
     }
+
+    public static unnamed.AsyncExecutor sessionHandle;
+
+    public static void requireNonNull(unnamed.CacheConfig value) {
+    }
+
+    public void submit(com.google.android.gms.internal.ads.uff9eu2ceu2bcu5d9u2ceu2bbu2bdu2c8u674uff9eu2cbu2071u1d62u2bduff9eu2d1ufe73u5d9u2cbu674u2bbu2ceu640u1d62u2bfu2bcu1d54u2c8u2ceu2bcuff9eufe73u2ceu1d4eu2ceu2bcu1d54u2beu2071u5d9ufe73u1d62u1d54u2bbu2d1u2ceu674u2bfu1d62u2bfu1d4euff9eu1d62u2bfu value) {
+    }
+
+    public static unnamed.BackgroundExecutor executorService;
+    public static Object executor;
+
+    public static Object callbackExecutor;
+
+    public static ListeningExecutorService listeningExecutor;
+
+    public static Object DEFAULT;
+
+    public static void initialize() {
+    }
+
+    public Object enqueue(unnamed.AdResource arg0) {
+        return null;
+    }
 }

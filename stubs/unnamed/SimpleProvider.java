@@ -2,4 +2,8 @@
 package unnamed;
 
 public class SimpleProvider {
+    public Object provide() {
+        return null;
+    }
+
 }

@@ -1,15 +1,20 @@
-// Stand-in for a renamed Play services class (not rebuilt).
+// Stand-in for a renamed Play services size value (not rebuilt).
 package unnamed;
 
 public class SizeDelegate {
-    public SizeDelegate(int arg0, int arg1) {
+    public final int width;
+    public final int height;
+
+    public SizeDelegate(int width, int height) {
+        this.width = width;
+        this.height = height;
     }
 
     public int getWidth() {
-        return 0;
+        return width;
     }
 
     public int getHeight() {
-        return 0;
+        return height;
     }
 }

@@ -2,4 +2,10 @@
 package unnamed;
 
 public class StorageModule {
+    public StorageModule() {
+    }
+
+    public StorageModule(unnamed.ValueProvider4 arg0, unnamed.ValueProvider4 arg1) {
+    }
+
 }

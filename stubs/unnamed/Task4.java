@@ -2,7 +2,12 @@
 package unnamed;
 
 public class Task4<T> {
+    public boolean complete;
+
     public boolean isComplete() {
-        return false;
+        return complete;
+    }
+
+    public void addListener(Object arg0, unnamed.FutureCompleter arg1) {
     }
 }

@@ -2,5 +2,10 @@
 package unnamed;
 
 public class TaskExecutors {
-    public static TaskExecutor sharedExecutor;
+    public static TaskExecutor sharedExecutor = new TaskExecutor();
+    public static unnamed.TaskExecutor shared;
+
+    public static Object getExecutor() {
+        return null;
+    }
 }

@@ -2,4 +2,10 @@
 package unnamed;
 
 public class TaskHolderFactory {
+    public TaskHolderFactory() {
+    }
+
+    public TaskHolderFactory(unnamed.ValueProvider4 arg0) {
+    }
+
 }

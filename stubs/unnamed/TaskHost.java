@@ -59,6 +59,14 @@ public class TaskHost {
 
         public void fetch(AtomicReference result, Object extra, String label, String key, boolean enabled) {
         }
+
+        public SessionSource getSession() {
+            return this;
+        }
+
+        // Asks for the app instance id; no service answers here, so the reference stays as it is.
+        public void submit(AtomicReference result, Object extra, String appId, String firebaseAppId) {
+        }
     }
 
     public List<Bundle> queryBundles(String arg0, String arg1) {
@@ -101,5 +109,11 @@ public class TaskHost {
 
     public static Object runTask(TaskHost arg0, EventEncoder arg1, int arg2, long arg3, boolean arg4, boolean arg5) {
         return null;
+    }
+
+    public void track(String origin, String name, Bundle params) {
+    }
+
+    public void ʻˑˊיʻʻᵢיˋˋˈᵎﾞˑʾᵔﾞﹳʼʼˋʻﾞיˎʼᵢʻᐧʻˑיˋˊˈʻᵎٴˋﹳᵔʿᵢיﾞٴʻʻᐧﾞٴⁱᵔʼᵎˈᵎᵎʼﾞˎˋـˈˊˋיˋʽʽﹳיﹳﾞʽᵔٴיʼʻˎᵢٴˋٴʽᵔﹳᐧـʼʾʿⁱʾיʾⁱᵔﾞ(Callback4 callback) {
     }
 }

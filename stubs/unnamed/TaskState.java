@@ -2,4 +2,10 @@
 package unnamed;
 
 public class TaskState {
+    public static TaskState chain(unnamed.TaskState value) {
+        return null;
+    }
+
+    public Object target;
+
 }

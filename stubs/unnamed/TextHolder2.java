@@ -2,4 +2,10 @@
 package unnamed;
 
 public class TextHolder2 {
+    public TextHolder2() {
+    }
+
+    public TextHolder2(String arg0) {
+    }
+
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface Toggle {
+    default void onToggle(boolean enabled) {
+    }
+
 }

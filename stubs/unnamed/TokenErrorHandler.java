@@ -2,4 +2,10 @@
 package unnamed;
 
 public class TokenErrorHandler {
+    public TokenErrorHandler() {
+    }
+
+    public TokenErrorHandler(Object arg0) {
+    }
+
 }

@@ -2,4 +2,10 @@
 package unnamed;
 
 public class TokenRequestCallable {
+    public TokenRequestCallable() {
+    }
+
+    public TokenRequestCallable(Object arg0) {
+    }
+
 }

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library helper class (origin SDK not served).
+// Stand-in for Preconditions.checkNotNull with a message, renamed (origin SDK not served).
 package unnamed;
 
 public class Validator {

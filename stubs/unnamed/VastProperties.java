@@ -2,4 +2,8 @@
 package unnamed;
 
 public class VastProperties {
+    public Object toProperties() {
+        return null;
+    }
+
 }

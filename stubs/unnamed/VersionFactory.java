@@ -2,4 +2,8 @@
 package unnamed;
 
 public class VersionFactory {
+    public com.google.android.gms.internal.ads.v1 get() {
+        return null;
+    }
+
 }

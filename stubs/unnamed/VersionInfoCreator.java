@@ -1,20 +1,39 @@
-// Stand-in for the Play services SafeParcel creator of VersionInfo, renamed (not rebuilt).
+// Stand-in for the Play services SafeParcel creator of VersionInfo, renamed (not rebuilt): reads the fields VersionInfo writes.
 package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-@SuppressWarnings("rawtypes")
-public class VersionInfoCreator implements Parcelable.Creator {
+public class VersionInfoCreator implements Parcelable.Creator<VersionInfo> {
     @Override
-    public Object createFromParcel(Parcel parcel) {
-        // The fields are not read back: the data is skipped to the object's end.
-        parcel.setDataPosition(ParcelReader.readHeader(parcel));
-        return null;
+    public VersionInfo createFromParcel(Parcel parcel) {
+        int end = ParcelReader.readHeader(parcel);
+        String name = null;
+        int version = 0;
+        long longVersion = 0L;
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readTag(parcel);
+            switch (ParcelReader.getFieldId(header)) {
+                case 1:
+                    name = ParcelReader.readString(parcel, header);
+                    break;
+                case 2:
+                    version = ParcelReader.readInt(parcel, header);
+                    break;
+                case 3:
+                    longVersion = ParcelReader.readLong(parcel, header);
+                    break;
+                default:
+                    ParcelReader.skipField(parcel, header);
+                    break;
+            }
+        }
+        ParcelReader.checkEnd(parcel, end);
+        return new VersionInfo(name, version, longVersion);
     }
 
     @Override
-    public Object[] newArray(int size) {
-        return new Parcelable[size];
+    public VersionInfo[] newArray(int size) {
+        return new VersionInfo[size];
     }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class ViewProvider {
+    public Object getView() {
+        return null;
+    }
+
 }

@@ -4,8 +4,9 @@ package unnamed;
 import android.app.Activity;
 
 public class Wrappers {
-    public static Object wrap(Activity arg0) {
-        return null;
+    // Wraps the activity for the measurement service's binder calls.
+    public static Object wrap(Activity activity) {
+        return new BinderWrapper(activity);
     }
     // Memoizes the supplier: the first value it gives is kept and returned from then on.
     public static <T> Supplier<T> ensureWrapped(final Supplier<T> supplier) {

@@ -22,7 +22,7 @@ public final class AdDictionaryLoader implements Factory<AdDictionary> {
     @Override
     public final AdDictionary create() {
         // sessionHandle must be a ContextProvider, or this cast throws ClassCastException.
-        final Context context = ((ContextProvider) this.sessionHandle).getContext();
+        final Context context = ((ContextHolder3) this.sessionHandle).getContext();
         // This first client only registers the ad dictionary request, and its return value is
         // discarded.
         final u640u1d62u2bbu1d62u674u1d4euff9euff9euff9eu2071u5d9u1d54u674u2cau2c8u2beu5d9u2bbu5d9u1d62u1427u1d4eu2bbu1d4eu2ceu2071u2cbu640u2ceuff9eu1d4eu1d4eu2bcu2bcu2bfu1d4eu5d9u5d9u2beu1d62u2bcu2bcu5d9u2cbu2bfu2beu2bcu1427u2bfu1d62u1d62u2ceu1427u2c dictionaryClient = Google8.getInstance().newClient(context, Settings4.getDefault());

@@ -228,21 +228,4 @@ public class AdHelper2 {
         );
     }
 
-    // Other names of the four helpers above, kept for the screens that call them.
-    public static void loadInterstitialAd(Activity activity) {
-        showAdWithListener(activity);
-    }
-
-    public static void loadRewardedAd(Activity activity) {
-        initStartApp(activity);
-    }
-
-    public static void loadNativeAd(Activity activity) {
-        showUnityAd(activity);
-    }
-
-    public static void loadAppOpenAd(Activity activity) {
-        showMaxInterstitial(activity);
-    }
-
 }

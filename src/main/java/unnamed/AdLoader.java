@@ -17,7 +17,7 @@ public final class AdLoader implements LoadCallback {
         this.startTime = startTime;
         // Context, config and ad unit id are all set before createRequest, so the built settings
         // carry all three. Each loader gets its own AdConfig.
-        AdRequestBuilder builder = adRequestFactory.ʻˋٴˈʻיᵔٴٴˎˊﾞʻʻʻٴˈיˋᵢˈٴʿˎʼʿʿˎᵔˈʼיʿˋᵢᵢᵔˎʼיʻٴˈٴʻיˈיᐧʿˎʻʾʻʻᵔᐧᵔٴʿיˑʼˊיˎˋᵔᐧˋﾞﹳٴﾞˎˑיˈˈᵎʻˋˈʻʻˎʽˈٴʼᵔᵔˋʾᵔﹳᐧᵢˈⁱ();
+        AdRequestBuilder3 builder = adRequestFactory.ʻˋٴˈʻיᵔٴٴˎˊﾞʻʻʻٴˈיˋᵢˈٴʿˎʼʿʿˎᵔˈʼיʿˋᵢᵢᵔˎʼיʻٴˈٴʻיˈיᐧʿˎʻʾʻʻᵔᐧᵔٴʿיˑʼˊיˎˋᵔᐧˋﾞﹳٴﾞˎˑיˈˈᵎʻˋˈʻʻˎʽˈٴʼᵔᵔˋʾᵔﹳᐧᵢˈⁱ();
         builder.setContext(context);
         builder.setAdConfig(new AdConfig());
         builder.setAdUnitId(adUnitId);

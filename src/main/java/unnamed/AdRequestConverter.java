@@ -8,7 +8,7 @@ public final class AdRequestConverter implements Converter4 {
         // The input must be a g6; anything else throws ClassCastException here.
         com.google.android.gms.internal.ads.g6 item = (com.google.android.gms.internal.ads.g6) input;
         // Each call builds a fresh builder, so returned objects are never shared between calls.
-        AdRequestBuilder builder = new AdRequestBuilder(context);
+        AdRequestBuilder4 builder = new AdRequestBuilder4(context);
         builder.setParams(item.ʻˎᵔˎـᵔʼʻⁱʾʾˎיˋˊיʼᵔˎיˈˋˋﾞˋﾞᐧٴـˈᵢˎʼʻٴᵔˈיᐧˎˋⁱᵢᐧˋʻٴʽʻיﾞˎʻﾞʻʾﾞיᐧˎʼˑʻٴʿﹳˑٴᐧʻʿʿᵔˎייʼᵢᐧٴˋˋʻʾˋٴٴˎˈﾞˈٴᵔᵢʻᵔᵔʾˎˋ);
         // A null id field throws NullPointerException on toString.
         builder.setId(item.ʻˎᵢˋﾞˋⁱٴٴˎᵢٴˊﾞٴﹳˎˈʻﹳᵎˋʾיᵢיᵢٴʼʼᵔˎـᵔˊˊʼˋٴˋʼᵔˎˊᵢˋʻˊˊʾʻٴـᐧʾיﾞٴˎˊיٴᐧᵎᵔʼˎʻᵎʻʼיٴˎٴˋᵔʻʾᵢـᵔˊˋייʻʻˈᐧٴˊᵔˎᵎᵎיˋˈי.toString());

@@ -6,7 +6,7 @@ import com.google.ads.mediation.AbstractAdViewAdapter;
 public final class AdapterInterstitialListener
         extends BaseAdListener
         implements AdEventListener,
-        AdCallback {
+        AdCallback2 {
 
   /**
    * Every handler call gets this adapter as its first argument, so one handler can serve several

@@ -3,21 +3,21 @@ package unnamed;
 import android.os.Bundle;
 
 public final class BackgroundEventTask implements Runnable {
-    public final AppHost host;
+    public final PollingTask host;
 
     @Override
     public final void run() {
         boolean firedNativeEvent;
-        AppHost appHost = this.host;
-        AnalyticsService service = appHost.itemAdapter;
-        long pending = appHost.pending;
+        PollingTask appHost = this.host;
+        FlagsHandler service = appHost.handler;
+        long pending = appHost.startMillis;
         long intervalMillis = appHost.intervalMillis;
         service.handler.clearPending();
         service.handler.app.getLog().getInfo().logInfo("Application going to the background");
         BooleanPrefStore backgroundFlag = service.handler.app.createStore().backgroundFlag;
         // Stays true unless the BACKGROUND_EVENT flag is off, and is then passed to dispatch.
         firedNativeEvent = true;
-        backgroundFlag.set(true);
+        backgroundFlag.storeBoolean(true);
         Bundle bundle = new Bundle();
         // With an active config, timing and dispatch are skipped and "_ab" goes out with an empty
         // bundle.
@@ -40,7 +40,7 @@ public final class BackgroundEventTask implements Runnable {
         service.handler.app.getEventLogger().logEvent("auto", "_ab", pending, bundle);
     }
 
-    public BackgroundEventTask(AppHost appHost) {
+    public BackgroundEventTask(PollingTask appHost) {
         this.host = appHost;
     }
 }

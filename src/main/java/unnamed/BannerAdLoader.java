@@ -124,18 +124,6 @@ public class BannerAdLoader {
     }
 
     // Other names of the three loaders above, kept for the screens that call them.
-    public static void loadPrimaryBanner(Activity activity, RelativeLayout bannerLayout) {
-        loadAdMobBanner(activity, bannerLayout);
-    }
-
-    public static void loadSecondaryBanner(Activity activity, RelativeLayout bannerLayout) {
-        loadStartAppBanner(activity, bannerLayout);
-    }
-
-    public static void loadTertiaryBanner(Activity activity, RelativeLayout bannerLayout) {
-        loadAppLovinBanner(activity, bannerLayout);
-    }
-
     public static void showPlayerBanner(Activity activity, RelativeLayout bannerLayout) {
         loadAdMobBanner(activity, bannerLayout);
     }

@@ -35,7 +35,7 @@ public final class ComponentLoader implements Loader2 {
         // Added after the loop, so it goes on the last task in the chain rather than the initial
         // one.
         qb.ʻˊﹳᐧˈʼˊˎٴᐧˋـʻˋˈˊٴʻʻـˈʻˈיᵔʻˈⁱיⁱᐧˋˋٴʻᵔˈʻﹳˋˎˋʽˈʿˎٴᐧʼـᵔʼˈﾞʻٴʼـᵢˑⁱﾞٴﾞˎʻᵢـיʾᵢᵢﾞʽʼᵔˎᵢʾˑٴʼٴﾞˈˈˋᵢᐧٴٴˋﾞˋﾞʻﹳᵔﾞʽ(result,
-                new LoadCallback(this),
+                new LoadCallback2(this),
                 CallbackExecutors.DEFAULT);
         return result;
     }

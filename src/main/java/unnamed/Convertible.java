@@ -5,5 +5,5 @@ package unnamed;
  */
 public interface Convertible<T extends Convertible<T>> {
 
-  <U> T convertTo(Class<U> cls, Converter<? super U> converter);
+  <U> T convertTo(Class<U> cls, Converter5<? super U> converter);
 }

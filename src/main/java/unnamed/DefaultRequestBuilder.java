@@ -43,6 +43,6 @@ public final class DefaultRequestBuilder implements SettingsBuilder {
         ServiceLocator.get(context, Context.class);
         ServiceLocator.get(tag, String.class);
         ServiceLocator.get(handler, AdConfig.class);
-        return new AdRequestBuilder(executor, context, tag, handler, null);
+        return new AdRequestBuilder2(executor, context, tag, handler, null);
     }
 }

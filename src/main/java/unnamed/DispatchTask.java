@@ -14,7 +14,7 @@ public final class DispatchTask implements Runnable {
         // Begin, worker verification and refresh all finish before the request's key is passed on
         // and the request is handled.
         AppContext.getDispatcher(controller).begin();
-        Dispatcher dispatcher = AppContext.getDispatcher(controller);
+        Dispatcher3 dispatcher = AppContext.getDispatcher(controller);
         Callback4 callbackParams = request;
         dispatcher.getWorker().verify();
         dispatcher.refresh();

@@ -9,24 +9,24 @@ import com.google.android.gms.internal.ads.u1d4eu2ceu2bdu2ceu2ceu640u1d54u2ceu2b
 /**
  * Every call is forwarded to exactly one of two handlers. This class holds no state of its own.
  */
-public final class FallbackInterceptor implements RequestHandler {
-    public final RequestHandler primaryDelegate;
-    public final RequestHandler fallbackDelegate;
+public final class FallbackInterceptor implements RequestHandler3 {
+    public final RequestHandler3 primaryDelegate;
+    public final RequestHandler3 fallbackDelegate;
 
     /**
      * Neither delegate is checked for null. A null one fails only when the flag selects it.
      */
-    public FallbackInterceptor(RequestHandler primaryDelegate, RequestHandler fallbackDelegate) {
+    public FallbackInterceptor(RequestHandler3 primaryDelegate, RequestHandler3 fallbackDelegate) {
         this.primaryDelegate = primaryDelegate;
         this.fallbackDelegate = fallbackDelegate;
     }
 
     // Uses the primary handler while the flag is on, otherwise the fallback one.
-    public final RequestHandler selectDelegate() {
+    public final RequestHandler3 selectDelegate() {
         // The flag is read again on every call, not once at construction. A paired attachView and
         // detachView, or an intercept and its later events, can reach different delegates if the
         // flag changes in between.
-        return ExpressionFactory.getFlag().evaluate(ResourceHolder.extraFlag).booleanValue() ? this.primaryDelegate : this.fallbackDelegate;
+        return ExpressionFactory.getFlag().evaluate(ExpressionFactory.extraFlag).booleanValue() ? this.primaryDelegate : this.fallbackDelegate;
     }
 
     @Override

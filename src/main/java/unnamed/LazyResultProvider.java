@@ -2,7 +2,7 @@ package unnamed;
 
 public final class LazyResultProvider implements Factory
 {
-    public final ValueProvider<Descriptor> sessionHandle;
+    public final ValueProvider4<Descriptor> sessionHandle;
 
     /**
      * Each call fetches the session again and builds a new pair; nothing is cached.
@@ -14,7 +14,7 @@ public final class LazyResultProvider implements Factory
 
     public LazyResultProvider(
         ProviderModule c,
-        ValueProvider<Descriptor> sessionHandle
+        ValueProvider4<Descriptor> sessionHandle
     )
     {
         this.sessionHandle = sessionHandle;

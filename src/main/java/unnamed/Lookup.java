@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface Lookup {
-    RequestHandler find();
+    RequestHandler2 find();
     int resolve();
     boolean isReady();
 }

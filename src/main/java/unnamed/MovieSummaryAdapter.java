@@ -38,7 +38,7 @@ public class MovieSummaryAdapter extends RecyclerView.Adapter<MovieSummaryAdapte
     @Override
     public void onBindViewHolder(MovieViewHolder holder, int position) {
         Picasso.get()
-                .load("https://image.tmdb.org/t/p/w342/" + items.get(position).getPosterPath())
+                .load("https://image.tmdb.org/t/p/w342" + items.get(position).getPosterPath())
                 .fit()
                 .centerCrop()
                 .into(holder.posterImage);

@@ -17,14 +17,14 @@ public final class PageLoader2
     // This is the shared page field, not a copy. Format and params from an earlier call are
     // overwritten here, so calls must not interleave between these setters and build().
     RequestBuilder2 builder = page;
-    builder.setFormat(format);
-    builder.setParams(params);
-    session.setRequest(builder.build());
-    session.setCallbacks(callbacks);
-    session.setLoader(loader);
-    session.setCallback(new NullCallback(null));
+    builder.setOptions(format);
+    builder.setBundle(params);
+    session.setBodyConfig(builder.build());
+    session.setHeaderConfig(callbacks);
+    session.setPathConfig(loader);
+    session.setTimeoutConfig(new NullCallback(null));
     com.google.android.gms.internal.ads.m<ForwardingState> pendingLoad = session
-        .load()
+        .build()
         .createLoad();
     return pendingLoad
         .ʻʻـˋˎʼʻᵢˋיٴﾞﾞⁱˎˊﾞᵎٴـᵎٴˎᐧٴᵢˊﾞˎʻⁱʻיﹳיᵔٴʻᵎˋﾞᵔʽˈـˋⁱﹳʼʼˎᵔיʾـיʻʾـⁱʽᵔᵔʻٴᵔʼﾞˎˎʾˋˋʼʻٴʾˋʼˈˋˋʻˋـٴﹳייٴˋʻٴˈʼﾞʾʻـˎ(

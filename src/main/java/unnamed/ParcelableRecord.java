@@ -7,7 +7,7 @@ import com.google.android.gms.common.internal.Preconditions;
 
 public final class ParcelableRecord extends ParcelableBase
 {
-    public static final Parcelable.Creator<ParcelableRecord> CREATOR = new ParcelableRecordCreator();
+    public static final Parcelable.Creator<ParcelableRecord> CREATOR = new CachedResponseCreator();
 
     public String title;
 

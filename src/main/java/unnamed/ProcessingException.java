@@ -15,6 +15,6 @@ public class ProcessingException extends Exception {
         super(cause);
     }
 
-    public ProcessingException(CachedResponse msg) {
+    public ProcessingException(RawResponse msg) {
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProviderPair implements InstanceProvider {
+public final class ProviderPair implements ValueProvider4 {
    public final ValueProvider4<ClockSource2> providerOne;
    public final ValueProvider4<ConfigProvider3> providerTwo;
 

@@ -17,7 +17,7 @@ public final class RemoteCallTask implements Runnable {
         // A failed remote call is only logged, so RemoteException never escapes run() to whatever
         // executes this task.
         try {
-            RemoteService.asRemote(remoteService).execute(ProfileFactory.wrapRequest(request));
+            RemoteService.asRemote(remoteService).execute(ProfileFactory.genderCode(request));
         } catch (final RemoteException e) {
             AdLogger.error("#007 Could not call remote method.", e);
         }

@@ -9,7 +9,7 @@ public final class RequestFactory {
       String firebaseApiKey,
       String firebaseProjectId) {
     // Each call builds a new RequestBuilder and passes a fixed timeout value of 5000.
-    return new RequestBuilder(
+    return new RequestBuilder5(
             applicationContext, firebaseApiKey, firebaseProjectId)
         .createWithTimeout(5000);
   }

@@ -6,13 +6,13 @@ import android.content.Context;
  * Builds a request executor from context, config and storage; every get() call builds a new one,
  * and nothing is cached here.
  */
-public final class ResultProviderFactory implements Factory<RequestExecutor<ItemFactory, com.google.android.gms.internal.ads.f>> {
+public final class ResultProviderFactory implements Factory<RequestExecutor<ItemFactory2, com.google.android.gms.internal.ads.f>> {
    public final ValueProvider4<ConfigSource4> configProvider;
    public final ValueProvider4<Context> contextProvider;
    public final ValueProvider4<StorageSource> storageProvider;
 
    @Override
-   public final RequestExecutor<ItemFactory, com.google.android.gms.internal.ads.f> get() {
+   public final RequestExecutor<ItemFactory2, com.google.android.gms.internal.ads.f> get() {
       // Providers are read only when get() runs, not at construction.
       return AdsModuleRegistry.createRequestExecutor(this.contextProvider.provide(), this.configProvider.provide(), this.storageProvider.provide());
    }

@@ -20,6 +20,6 @@ public final class SchedulerFactory implements Factory {
         TaskExecutor executor = ExecutorHolder.executor;
         // The shared executor has to be set before get() is called.
         Checks.checkNotNull(executor);
-        return new Scheduler<>(handler, executor);
+        return new HandlerScheduler<>(handler, executor);
     }
 }

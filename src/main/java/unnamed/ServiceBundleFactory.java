@@ -29,6 +29,6 @@ public final class ServiceBundleFactory implements Factory {
      */
     @Override
     public final Object get() {
-        return new ServiceBundle(this.configProvider.get(), this.clientProvider.get(), this.parserProvider.get(), this.storageProvider.get(), this.networkProvider.get(), ((ResponseSupplier) this.adsProvider).getResponse(), ((SignalProvider) this.adsConfigProvider).getSignal());
+        return new ServiceBundle2(this.configProvider.get(), this.clientProvider.get(), this.parserProvider.get(), this.storageProvider.get(), this.networkProvider.get(), ((ResponseSupplier) this.adsProvider).getResponse(), ((SignalProvider) this.adsConfigProvider).getSignal());
     }
 }

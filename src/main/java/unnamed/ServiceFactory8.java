@@ -8,7 +8,7 @@ public final class ServiceFactory8 implements Factory {
 	}
 
 
-	public static ServiceFactory8 get() {
+	public static ServiceFactory8 getInstance() {
 		return ServiceLocator3.instance();
 	}
 }

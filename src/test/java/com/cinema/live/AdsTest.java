@@ -1,16 +1,15 @@
 package com.cinema.live;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.cinema.live.activities.FeatureFlags;
-import com.cinema.live.activities.ForbiddenActivity;
+import com.cinema.live.activities.ItemWishListActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,35 +22,29 @@ import java.util.List;
 
 import unnamed.AdHelper2;
 import unnamed.AdListener3;
-import unnamed.BannerAdLoader;
 import unnamed.InterstitialAdData;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
 
     @Test
-    public void eachEnabledNetworkPutsItsBannerIntoTheContainer() {
-        // No screen with a banner container opens under the test host yet: drive the loaders as
-        // the screens do.
-        Activity activity = Robolectric.buildActivity(ForbiddenActivity.class).setup().get();
-        RelativeLayout adView = new RelativeLayout(activity);
-        if (FeatureFlags.adMobBannerEnabled.equals("true")) BannerAdLoader.loadAdMobBanner(activity, adView);
-        if (FeatureFlags.startAppBannerEnabled.equals("true")) BannerAdLoader.loadStartAppBanner(activity, adView);
-        if (FeatureFlags.appLovinBannerEnabled.equals("true")) BannerAdLoader.loadAppLovinBanner(activity, adView);
+    public void eachEnabledNetworkPutsItsBannerIntoTheScreensContainer() {
+        ItemWishListActivity activity = Robolectric.buildActivity(ItemWishListActivity.class).setup().get();
 
-        assertEquals(Arrays.asList("AdMob", "StartApp", "AppLovin"), texts(adView, new ArrayList<>()));
+        assertEquals(Arrays.asList("AdMob", "StartApp", "AppLovin"), texts(activity.adContainer, new ArrayList<>()));
     }
 
     @Test
-    public void interstitialWithNoFillClearsTheStoredAd() {
-        Activity activity = Robolectric.buildActivity(ForbiddenActivity.class).setup().get();
+    public void interstitialWithNoFillClearsTheStoredAdAndTheScreenStaysUp() {
         AdHelper2.currentAd = new InterstitialAdData() {
             public void setListener(AdListener3 listener) { }
             public void setEnabled(boolean enabled) { }
             public void attachActivity(Activity activity) { }
         };
-        AdHelper2.showAdWithListener(activity);
+        ItemWishListActivity activity = Robolectric.buildActivity(ItemWishListActivity.class).setup().get();
+
         assertNull(AdHelper2.currentAd);
+        assertFalse(activity.isFinishing());
     }
 
     private static List<String> texts(View view, List<String> out) {

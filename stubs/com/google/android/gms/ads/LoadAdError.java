@@ -2,4 +2,10 @@
 package com.google.android.gms.ads;
 
 public class LoadAdError {
+    public LoadAdError() {
+    }
+
+    public LoadAdError(int arg0, String arg1, String arg2, unnamed.AdError arg3, com.google.android.gms.ads.ResponseInfo arg4) {
+    }
+
 }

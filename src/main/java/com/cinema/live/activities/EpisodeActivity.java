@@ -258,15 +258,15 @@ public class EpisodeActivity extends AppCompatActivity implements EpisodeAdapter
         // The flags are strings compared with "true". Each enabled banner loads into the same
         // adView container.
         if (AdSettings.primaryBannerEnabled.equals("true")) {
-            BannerAdLoader.loadPrimaryBanner(this, adView);
+            BannerAdLoader.loadAdMobBanner(this, adView);
         }
 
         if (AdSettings.secondaryBannerEnabled.equals("true")) {
-            BannerAdLoader.loadSecondaryBanner(this, adView);
+            BannerAdLoader.loadStartAppBanner(this, adView);
         }
 
         if (AdSettings.tertiaryBannerEnabled.equals("true")) {
-            BannerAdLoader.loadTertiaryBanner(this, adView);
+            BannerAdLoader.loadAppLovinBanner(this, adView);
         }
     }
 }

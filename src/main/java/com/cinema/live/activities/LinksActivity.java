@@ -530,16 +530,16 @@ public class LinksActivity extends AppCompatActivity {
             BannerAdLoader.loadAppLovinBanner(this, footerView);
         }
         if (AdConfig.interstitialAds.equals("true")) {
-            AdHelper2.loadInterstitialAd(this);
+            AdHelper2.showAdWithListener(this);
         }
         if (AdConfig.rewardedAds.equals("true")) {
-            AdHelper2.loadRewardedAd(this);
+            AdHelper2.initStartApp(this);
         }
         if (AdConfig.nativeAds.equals("true")) {
-            AdHelper2.loadNativeAd(this);
+            AdHelper2.showUnityAd(this);
         }
         if (AdConfig.appOpenAds.equals("true")) {
-            AdHelper2.loadAppOpenAd(this);
+            AdHelper2.showMaxInterstitial(this);
         }
     }
 

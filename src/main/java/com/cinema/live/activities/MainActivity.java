@@ -9,7 +9,10 @@ import androidx.fragment.app.Fragment;
 import com.cinema.live.R;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
+import unnamed.DiscoverFragment;
 import unnamed.MoreFragment;
+import unnamed.MoviesFragment;
+import unnamed.TvShowsFragment;
 
 /**
  * The launcher: one tab per home fragment in a bottom navigation, no toolbar (each fragment sets
@@ -39,6 +42,15 @@ public class MainActivity extends AppCompatActivity {
     }
 
     private static Fragment createTab(int itemId) {
+        if (itemId == R.id.nav_movies) {
+            return new MoviesFragment();
+        }
+        if (itemId == R.id.nav_tv_shows) {
+            return new TvShowsFragment();
+        }
+        if (itemId == R.id.nav_discover) {
+            return new DiscoverFragment();
+        }
         if (itemId == R.id.nav_more) {
             return new MoreFragment();
         }

@@ -182,8 +182,8 @@ public class MovieDetailActivity extends AppCompatActivity {
         }
         genresView.setText(genres.toString());
 
-        Picasso.get().load("https://image.tmdb.org/t/p/w780/" + movie.getBackdropPath()).fit().centerCrop().into(backdropView);
-        Picasso.get().load("https://image.tmdb.org/t/p/w342/" + movie.getPosterPath()).fit().centerCrop().into(posterView);
+        Picasso.get().load("https://image.tmdb.org/t/p/w780" + movie.getBackdropPath()).fit().centerCrop().into(backdropView);
+        Picasso.get().load("https://image.tmdb.org/t/p/w342" + movie.getPosterPath()).fit().centerCrop().into(posterView);
 
         watchButton.setVisibility(View.VISIBLE);
         watchButton.setOnClickListener(v -> openLinks());
@@ -213,7 +213,7 @@ public class MovieDetailActivity extends AppCompatActivity {
         intent.putExtra("videoID", String.valueOf(movieId));
         intent.putExtra("imdbID", movie.getImdbId());
         intent.putExtra("title", movie.getTitle());
-        intent.putExtra("castImageUrl", "https://image.tmdb.org/t/p/w342/" + movie.getPosterPath());
+        intent.putExtra("castImageUrl", "https://image.tmdb.org/t/p/w342" + movie.getPosterPath());
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
     }
@@ -236,15 +236,15 @@ public class MovieDetailActivity extends AppCompatActivity {
 
     public final void configureAds() {
         if (AdSettings.primaryBannerEnabled.equals("true")) {
-            BannerAdLoader.loadPrimaryBanner(this, adView);
+            BannerAdLoader.loadAdMobBanner(this, adView);
         }
 
         if (AdSettings.secondaryBannerEnabled.equals("true")) {
-            BannerAdLoader.loadSecondaryBanner(this, adView);
+            BannerAdLoader.loadStartAppBanner(this, adView);
         }
 
         if (AdSettings.tertiaryBannerEnabled.equals("true")) {
-            BannerAdLoader.loadTertiaryBanner(this, adView);
+            BannerAdLoader.loadAppLovinBanner(this, adView);
         }
     }
 }

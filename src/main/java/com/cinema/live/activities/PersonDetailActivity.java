@@ -153,7 +153,7 @@ public class PersonDetailActivity extends AppCompatActivity {
         }
         infoView.setText(info);
 
-        Picasso.get().load("https://image.tmdb.org/t/p/w342/" + person.getProfilePath())
+        Picasso.get().load("https://image.tmdb.org/t/p/w342" + person.getProfilePath())
                 .placeholder(R.drawable.ic_user_placeholder).fit().centerCrop().into(profileView);
     }
 
@@ -175,15 +175,15 @@ public class PersonDetailActivity extends AppCompatActivity {
 
     public final void configureAds() {
         if (AdSettings.primaryBannerEnabled.equals("true")) {
-            BannerAdLoader.loadPrimaryBanner(this, adView);
+            BannerAdLoader.loadAdMobBanner(this, adView);
         }
 
         if (AdSettings.secondaryBannerEnabled.equals("true")) {
-            BannerAdLoader.loadSecondaryBanner(this, adView);
+            BannerAdLoader.loadStartAppBanner(this, adView);
         }
 
         if (AdSettings.tertiaryBannerEnabled.equals("true")) {
-            BannerAdLoader.loadTertiaryBanner(this, adView);
+            BannerAdLoader.loadAppLovinBanner(this, adView);
         }
     }
 }

@@ -187,8 +187,8 @@ public class ShowDetailActivity extends AppCompatActivity {
         }
         genresView.setText(genres.toString());
 
-        String posterUrl = "https://image.tmdb.org/t/p/w342/" + show.getPosterPath();
-        String backdropUrl = "https://image.tmdb.org/t/p/w780/" + show.getBackdropPath();
+        String posterUrl = "https://image.tmdb.org/t/p/w342" + show.getPosterPath();
+        String backdropUrl = "https://image.tmdb.org/t/p/w780" + show.getBackdropPath();
         Picasso.get().load(backdropUrl).fit().centerCrop().into(backdropView);
         Picasso.get().load(posterUrl).fit().centerCrop().into(posterView);
 
@@ -200,7 +200,7 @@ public class ShowDetailActivity extends AppCompatActivity {
                         season.getEpisodeCount() != null ? season.getEpisodeCount() : 0,
                         season.getName(),
                         season.getAirDate() != null ? EpisodeActivity.formatDate(season.getAirDate()) : null,
-                        "https://image.tmdb.org/t/p/w500/" + season.getPosterPath(),
+                        "https://image.tmdb.org/t/p/w500" + season.getPosterPath(),
                         season.getSeasonNumber() != null ? season.getSeasonNumber() : 0,
                         show.getName(),
                         posterUrl,
@@ -246,15 +246,15 @@ public class ShowDetailActivity extends AppCompatActivity {
 
     public final void configureAds() {
         if (AdSettings.primaryBannerEnabled.equals("true")) {
-            BannerAdLoader.loadPrimaryBanner(this, adView);
+            BannerAdLoader.loadAdMobBanner(this, adView);
         }
 
         if (AdSettings.secondaryBannerEnabled.equals("true")) {
-            BannerAdLoader.loadSecondaryBanner(this, adView);
+            BannerAdLoader.loadStartAppBanner(this, adView);
         }
 
         if (AdSettings.tertiaryBannerEnabled.equals("true")) {
-            BannerAdLoader.loadTertiaryBanner(this, adView);
+            BannerAdLoader.loadAppLovinBanner(this, adView);
         }
     }
 }

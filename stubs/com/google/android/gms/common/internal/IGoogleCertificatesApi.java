@@ -1,5 +1,7 @@
-// Stand-in for a renamed Play services class (not rebuilt).
+// Stand-in for Play services' IGoogleCertificatesApi (not rebuilt).
 package com.google.android.gms.common.internal;
 
-public interface IGoogleCertificatesApi {
+import android.os.IInterface;
+
+public interface IGoogleCertificatesApi extends IInterface {
 }

@@ -2,4 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class a7 {
+    public static int RENDERER = 0;
+
+    public static Object GENERATE_SIGNALS;
 }

@@ -2,4 +2,14 @@
 package com.google.android.gms.internal.ads;
 
 public class c {
+    public org.json.JSONObject ʻʻˎˈʿˎٴـٴᵔˋʻᵢיᵔˋˋٴˈʻʼﹳﾞٴייʼˈʻʽʿʼˋיʻٴˋﹳˋˊˈˈʽˎʿᵎᐧﾞᵢˋٴـˎˎٴיˑᐧﹳייᵢᵔˎˑᵢˎʼʼﾞˑٴʻʻٴˑٴˎﾞˈˈˈᵔˎˑﹳˈˋˋﾞᵔᐧʾʾˎᵎʿʾٴʿ(unnamed.ActiveViewState value) {
+        return null;
+    }
+
+    public c() {
+    }
+
+    public c(android.content.Context arg0, unnamed.Config arg1) {
+    }
+
 }

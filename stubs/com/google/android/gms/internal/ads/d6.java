@@ -2,4 +2,14 @@
 package com.google.android.gms.internal.ads;
 
 public class d6 {
+
+    public static void יⁱᵔٴٴˎﹳʻᐧᵔʾʻיˋʻᵢـʾˑיˋˈʼٴᐧـיˈʻʻـٴˑᵎיٴⁱˎˎﾞʾˋˋᵢʻˈⁱٴʼˎﹳˈˎˎʼיᵎﹳٴʻᵎٴﹳʽˎʼᵎˎـﹳʾʽٴˑʻـٴﾞᵢˑʼـٴיᐧʻـﹳיﹳיˈʾˋˋˎᵎˊˎⁱ(com.google.android.gms.internal.ads.d6 arg0, Object arg1) {
+    }
+
+    public static void יⁱᵔٴٴˎﹳʻᐧᵔʾʻיˋʻᵢـʾˑיˋˈʼٴᐧـיˈʻʻـٴˑᵎיٴⁱˎˎﾞʾˋˋᵢʻˈⁱٴʼˎﹳˈˎˎʼיᵎﹳٴʻᵎٴﹳʽˎʼᵎˎـﹳʾʽٴˑʻـٴﾞᵢˑʼـٴיᐧʻـﹳיﹳיˈʾˋˋˎᵎˊˎⁱ(com.google.android.gms.internal.ads.d6 arg0, com.google.android.gms.internal.ads.t0 arg1) {
+    }
+
+    public static Object יᵢﾞˈˋˎﾞﾞˎˋˑʻﹳˑˎˈˈʾˎˈˋʻˊᵢٴᵎˎʻʿʾʻـˋʻˈʻˊᵔʽˈٴˑٴˋʽᵎʻˋʻᵢˋˑﹳʻᵎייʻᵢʻיʾʾٴʼˎʻˎʾʻٴˎˋʼᵢʽʻˊˎˈʼˎˎיـˋˈᐧᵢיﾞיʻʾʿʽʿʻˈʻ(com.google.android.gms.internal.ads.d6 arg0) {
+        return null;
+    }
 }

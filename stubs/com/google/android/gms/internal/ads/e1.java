@@ -2,4 +2,10 @@
 package com.google.android.gms.internal.ads;
 
 public class e1 {
+    public e1() {
+    }
+
+    public e1(Object arg0, com.google.android.gms.internal.ads.c1 arg1) {
+    }
+
 }

@@ -2,4 +2,10 @@
 package com.google.android.gms.internal.ads;
 
 public class m0 {
+    public m0() {
+    }
+
+    public m0(unnamed.CacheRecord arg0, unnamed.AdContext arg1) {
+    }
+
 }

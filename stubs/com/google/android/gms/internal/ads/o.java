@@ -2,4 +2,8 @@
 package com.google.android.gms.internal.ads;
 
 public class o {
+
+    public Object getSignalsConfig() {
+        return null;
+    }
 }

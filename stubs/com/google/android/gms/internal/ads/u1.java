@@ -2,4 +2,10 @@
 package com.google.android.gms.internal.ads;
 
 public class u1 {
+    public u1() {
+    }
+
+    public u1(android.content.Context arg0) {
+    }
+
 }

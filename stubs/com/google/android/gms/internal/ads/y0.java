@@ -2,4 +2,10 @@
 package com.google.android.gms.internal.ads;
 
 public class y0 {
+    public y0() {
+    }
+
+    public y0(unnamed.BackgroundExecutor arg0) {
+    }
+
 }

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Generic single-method supplier; each get call yields a T.
- */
-public interface ValueSource2<T> {
-  T get();
-}

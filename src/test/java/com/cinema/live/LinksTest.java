@@ -1,0 +1,109 @@
+package com.cinema.live;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.cinema.live.activities.LinksActivity;
+import com.cinema.live.videoplayer.PlayerActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import standin.StandInServer;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1200dp")
+public class LinksTest {
+
+    @BeforeClass
+    public static void server() {
+        StandInServer.start();
+    }
+
+    private static LinksActivity open(String type, String id, String imdb, String season, String episode, String title) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LinksActivity.class)
+                .putExtra("type", type).putExtra("videoID", id).putExtra("imdbID", imdb)
+                .putExtra("seasonNo", season).putExtra("episodeNo", episode).putExtra("title", title);
+        return Robolectric.buildActivity(LinksActivity.class, intent).setup().get();
+    }
+
+    /** Host label of each row the list shows. */
+    private static List<String> rows(LinksActivity activity) {
+        List<String> labels = new ArrayList<>();
+        for (int i = 0; i < activity.recyclerView.getChildCount(); i++) {
+            labels.add(((TextView) activity.recyclerView.getChildAt(i).findViewById(R.id.hostTxt)).getText().toString());
+        }
+        return labels;
+    }
+
+    @Test
+    public void filmListsTheFixedServersAndThePlayLinksAndATapOpensThePlayer() throws Exception {
+        LinksActivity activity = open("movie", "101", "tt9000101", null, null, "Le Dernier Train");
+        // The hidden host is not served here; take the branch the code takes when it yields no links.
+        activity.addServerLinks();
+        activity.fetchMovieLinksAsync();
+        for (int i = 0; i < 100 && rows(activity).size() < 7; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        assertEquals(Arrays.asList("HD 2embed", "HD Autoembed", "MultiQuality MultiServer", "HD Gomostream",
+                "Uqload", "Doodstream", "Voe"), rows(activity));
+
+        activity.recyclerView.getChildAt(4).findViewById(R.id.link_btn).performClick();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PlayerActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("https://fsapi.xyz/play?host=uqload&type=movie&id=101", started.getStringExtra("url"));
+    }
+
+    @Test
+    public void episodeHeaderNamesSeasonAndEpisode() {
+        LinksActivity activity = open("tvshow", "202", "tt9202", "2", "5", "Brigade Nord");
+        assertEquals("Brigade Nord - S2E5", activity.headerView.getText().toString());
+    }
+
+    @Test
+    public void offlineShowsTheNoInternetText() {
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(null);
+        LinksActivity activity = open("movie", "101", "tt9000101", null, null, "Le Dernier Train");
+        assertEquals(View.VISIBLE, activity.coordinatorLayout.getVisibility());
+        assertEquals(activity.getString(R.string.no_internet), activity.subtitleView.getText().toString());
+        assertTrue(rows(activity).isEmpty());
+    }
+
+    @Test
+    public void playerPlaysAFixedServerAndListsTheSubtitleLanguages() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlayerActivity.class)
+                .putExtra("type", "movie").putExtra("server", "server1").putExtra("videoID", "101")
+                .putExtra("imdbID", "tt9000101").putExtra("seasonNo", "0").putExtra("episodeNo", "0")
+                .putExtra("title", "Le Dernier Train");
+        PlayerActivity player = Robolectric.buildActivity(PlayerActivity.class, intent).setup().get();
+        assertEquals("Le Dernier Train", player.getSupportActionBar().getTitle());
+        assertEquals(player.getString(R.string.server1_url, "101", "tt9000101", "0", "0"), shadowOf(player.webView).getLastLoadedUrl());
+        ListView list = player.subtitleList;
+        for (int i = 0; i < 100 && list.getAdapter() == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("[French, English]", Arrays.toString(new Object[]{list.getAdapter().getItem(0), list.getAdapter().getItem(1)}));
+    }
+}

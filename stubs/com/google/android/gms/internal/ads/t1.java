@@ -1,0 +1,8 @@
+// Stand-in for a renamed Google Mobile Ads SDK internal class (SDK not rebuilt).
+package com.google.android.gms.internal.ads;
+
+public class t1 {
+
+    public void ʻʻˎˈʿˎٴـٴᵔˋʻᵢיᵔˋˋٴˈʻʼﹳﾞٴייʼˈʻʽʿʼˋיʻٴˋﹳˋˊˈˈʽˎʿᵎᐧﾞᵢˋٴـˎˎٴיˑᐧﹳייᵢᵔˎˑᵢˎʼʼﾞˑٴʻʻٴˑٴˎﾞˈˈˈᵔˎˑﹳˈˋˋﾞᵔᐧʾʾˎᵎʿʾٴʿ(boolean arg0) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a renamed Google Mobile Ads SDK internal class (SDK not rebuilt).
+package com.google.android.gms.internal.ads;
+
+public class u1d4eu2ceu2bdu2ceu2ceu640u1d54u2ceu2bdu2c8u2bcu2ceu1d54u2bbu674u5d9u2bbu2bbu2bbu2c8u1d62u2cbu2cbu2bcu2bcu2ceu2c8u2d1u2bfufe73u2ceu2bdu2ceuff9eu2cbu1d54u2071uff9eu2bbu674u2bfu2ceu2cbu1d62u1427u2ceu674u5d9u2bbu2bfu1d54ufe73u2ceu674u5d9u674 {
+}

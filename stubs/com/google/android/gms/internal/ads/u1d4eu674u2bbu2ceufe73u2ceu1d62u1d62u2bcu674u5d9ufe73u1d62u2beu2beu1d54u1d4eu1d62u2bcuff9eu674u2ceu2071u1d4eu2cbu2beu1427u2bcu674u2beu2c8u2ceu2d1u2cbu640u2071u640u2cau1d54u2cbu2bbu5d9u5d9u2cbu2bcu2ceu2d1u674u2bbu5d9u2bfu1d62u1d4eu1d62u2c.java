@@ -1,0 +1,5 @@
+// Stand-in for a renamed Google Mobile Ads SDK internal class (SDK not rebuilt).
+package com.google.android.gms.internal.ads;
+
+public class u1d4eu674u2bbu2ceufe73u2ceu1d62u1d62u2bcu674u5d9ufe73u1d62u2beu2beu1d54u1d4eu1d62u2bcuff9eu674u2ceu2071u1d4eu2cbu2beu1427u2bcu674u2beu2c8u2ceu2d1u2cbu640u2071u640u2cau1d54u2cbu2bbu5d9u5d9u2cbu2bcu2ceu2d1u674u2bbu5d9u2bfu1d62u1d4eu1d62u2c {
+}

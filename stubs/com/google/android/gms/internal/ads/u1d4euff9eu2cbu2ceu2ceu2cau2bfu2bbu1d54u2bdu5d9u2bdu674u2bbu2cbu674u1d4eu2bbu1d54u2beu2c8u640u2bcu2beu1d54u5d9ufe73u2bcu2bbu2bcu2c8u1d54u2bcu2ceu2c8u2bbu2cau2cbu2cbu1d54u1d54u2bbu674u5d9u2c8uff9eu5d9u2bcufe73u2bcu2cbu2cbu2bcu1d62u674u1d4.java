@@ -1,0 +1,11 @@
+// Stand-in for a renamed Google Mobile Ads SDK internal class (SDK not rebuilt).
+package com.google.android.gms.internal.ads;
+
+public class u1d4euff9eu2cbu2ceu2ceu2cau2bfu2bbu1d54u2bdu5d9u2bdu674u2bbu2cbu674u1d4eu2bbu1d54u2beu2c8u640u2bcu2beu1d54u5d9ufe73u2bcu2bbu2bcu2c8u1d54u2bcu2ceu2c8u2bbu2cau2cbu2cbu1d54u1d54u2bbu674u5d9u2c8uff9eu5d9u2bcufe73u2bcu2cbu2cbu2bcu1d62u674u1d4 {
+
+    public u1d4euff9eu2cbu2ceu2ceu2cau2bfu2bbu1d54u2bdu5d9u2bdu674u2bbu2cbu674u1d4eu2bbu1d54u2beu2c8u640u2bcu2beu1d54u5d9ufe73u2bcu2bbu2bcu2c8u1d54u2bcu2ceu2c8u2bbu2cau2cbu2cbu1d54u1d54u2bbu674u5d9u2c8uff9eu5d9u2bcufe73u2bcu2cbu2cbu2bcu1d62u674u1d4() {
+    }
+
+    public u1d4euff9eu2cbu2ceu2ceu2cau2bfu2bbu1d54u2bdu5d9u2bdu674u2bbu2cbu674u1d4eu2bbu1d54u2beu2c8u640u2bcu2beu1d54u5d9ufe73u2bcu2bbu2bcu2c8u1d54u2bcu2ceu2c8u2bbu2cau2cbu2cbu1d54u1d54u2bbu674u5d9u2c8uff9eu5d9u2bcufe73u2bcu2cbu2cbu2bcu1d62u674u1d4(android.os.IBinder arg0) {
+    }
+}

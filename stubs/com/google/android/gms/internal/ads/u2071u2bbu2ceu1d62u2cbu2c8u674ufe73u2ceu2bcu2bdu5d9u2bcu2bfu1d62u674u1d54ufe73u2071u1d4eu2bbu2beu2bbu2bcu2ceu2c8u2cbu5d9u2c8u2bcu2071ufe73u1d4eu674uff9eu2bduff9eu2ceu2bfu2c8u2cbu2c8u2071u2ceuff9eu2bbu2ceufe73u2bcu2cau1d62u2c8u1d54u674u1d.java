@@ -1,0 +1,5 @@
+// Stand-in for a renamed Google Mobile Ads SDK internal class (SDK not rebuilt).
+package com.google.android.gms.internal.ads;
+
+public class u2071u2bbu2ceu1d62u2cbu2c8u674ufe73u2ceu2bcu2bdu5d9u2bcu2bfu1d62u674u1d54ufe73u2071u1d4eu2bbu2beu2bbu2bcu2ceu2c8u2cbu5d9u2c8u2bcu2071ufe73u1d4eu674uff9eu2bduff9eu2ceu2bfu2c8u2cbu2c8u2071u2ceuff9eu2bbu2ceufe73u2bcu2cau1d62u2c8u1d54u674u1d {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a renamed Google Mobile Ads SDK internal class (SDK not rebuilt).
+package com.google.android.gms.internal.ads;
+
+public class u2bcu2ceu2bfu2c8u2ceu674u2d1ufe73u2cau2ceu674u5d9u2bcu2ceu2cbu2bbuff9eu2bcu2ceu2beu2beu5d9u5d9uff9eu1d4eu2bcu2bbu2bbufe73u2d1u2bfu2071u2cbu1d54u2c8u2cbu2cbu2bbu1d54u2cbufe73u2ceuff9eu2ceu5d9u2bbu2beu2ceu2bbufe73uff9euff9eu2ceu2bdu2bcu640 {
+}

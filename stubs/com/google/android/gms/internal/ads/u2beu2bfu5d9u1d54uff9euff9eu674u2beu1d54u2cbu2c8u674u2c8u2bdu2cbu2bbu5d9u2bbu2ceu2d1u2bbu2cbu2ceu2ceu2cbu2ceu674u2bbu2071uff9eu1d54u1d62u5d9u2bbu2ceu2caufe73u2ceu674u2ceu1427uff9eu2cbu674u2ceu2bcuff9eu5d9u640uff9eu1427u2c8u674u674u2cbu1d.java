@@ -1,0 +1,5 @@
+// Stand-in for a renamed Google Mobile Ads SDK internal class (SDK not rebuilt).
+package com.google.android.gms.internal.ads;
+
+public class u2beu2bfu5d9u1d54uff9euff9eu674u2beu1d54u2cbu2c8u674u2c8u2bdu2cbu2bbu5d9u2bbu2ceu2d1u2bbu2cbu2ceu2ceu2cbu2ceu674u2bbu2071uff9eu1d54u1d62u5d9u2bbu2ceu2caufe73u2ceu674u2ceu1427uff9eu2cbu674u2ceu2bcuff9eu5d9u640uff9eu1427u2c8u674u674u2cbu1d {
+}

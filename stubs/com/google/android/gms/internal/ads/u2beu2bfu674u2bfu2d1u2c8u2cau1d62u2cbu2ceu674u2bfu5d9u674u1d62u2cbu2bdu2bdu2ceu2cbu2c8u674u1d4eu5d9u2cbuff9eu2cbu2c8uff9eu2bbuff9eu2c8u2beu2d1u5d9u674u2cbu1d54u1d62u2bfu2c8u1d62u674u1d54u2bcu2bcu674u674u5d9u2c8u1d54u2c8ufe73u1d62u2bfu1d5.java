@@ -1,0 +1,5 @@
+// Stand-in for a renamed Google Mobile Ads SDK internal class (SDK not rebuilt).
+package com.google.android.gms.internal.ads;
+
+public class u2beu2bfu674u2bfu2d1u2c8u2cau1d62u2cbu2ceu674u2bfu5d9u674u1d62u2cbu2bdu2bdu2ceu2cbu2c8u674u1d4eu5d9u2cbuff9eu2cbu2c8uff9eu2bbuff9eu2c8u2beu2d1u5d9u674u2cbu1d54u1d62u2bfu2c8u1d62u674u1d54u2bcu2bcu674u674u5d9u2c8u1d54u2c8ufe73u1d62u2bfu1d5 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a renamed Google Mobile Ads SDK internal class (SDK not rebuilt).
+package com.google.android.gms.internal.ads;
+
+public class u2beuff9eu2c8u2bcu2c8u2ceu2c8u2bdu5d9uff9eu2bbu674u2bcu1427u2cbu1d4eu2c8u1d54u674u1d4eu5d9u1d54u2bcu674u1d54u1d54ufe73u1d62u2bdu2bbu2bbu2beu2cau640u1427ufe73u1d54u5d9u2bcu1d62ufe73u1d54u2bdu2cbu2cbu2bbu2bbu2cau1d62u1427uff9eu640u1d54u1d5 {
+}

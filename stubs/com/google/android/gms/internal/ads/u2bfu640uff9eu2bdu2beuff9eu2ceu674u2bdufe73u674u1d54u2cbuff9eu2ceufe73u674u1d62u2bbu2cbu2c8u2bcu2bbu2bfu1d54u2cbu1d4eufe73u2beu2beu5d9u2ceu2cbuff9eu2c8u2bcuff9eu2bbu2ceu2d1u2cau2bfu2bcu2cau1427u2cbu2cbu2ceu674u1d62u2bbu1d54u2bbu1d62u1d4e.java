@@ -1,0 +1,5 @@
+// Stand-in for a renamed Google Mobile Ads SDK internal class (SDK not rebuilt).
+package com.google.android.gms.internal.ads;
+
+public class u2bfu640uff9eu2bdu2beuff9eu2ceu674u2bdufe73u674u1d54u2cbuff9eu2ceufe73u674u1d62u2bbu2cbu2c8u2bcu2bbu2bfu1d54u2cbu1d4eufe73u2beu2beu5d9u2ceu2cbuff9eu2c8u2bcuff9eu2bbu2ceu2d1u2cau2bfu2bcu2cau1427u2cbu2cbu2ceu674u1d62u2bbu1d54u2bbu1d62u1d4e {
+}

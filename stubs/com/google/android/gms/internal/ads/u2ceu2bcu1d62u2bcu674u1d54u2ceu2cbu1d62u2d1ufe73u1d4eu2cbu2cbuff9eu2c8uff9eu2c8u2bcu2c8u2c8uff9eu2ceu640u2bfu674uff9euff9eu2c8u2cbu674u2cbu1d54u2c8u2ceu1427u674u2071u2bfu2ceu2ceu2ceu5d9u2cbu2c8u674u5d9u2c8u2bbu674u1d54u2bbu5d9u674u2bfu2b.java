@@ -1,0 +1,9 @@
+// Stand-in for a renamed Google Mobile Ads SDK internal class (SDK not rebuilt).
+package com.google.android.gms.internal.ads;
+
+public class u2ceu2bcu1d62u2bcu674u1d54u2ceu2cbu1d62u2d1ufe73u1d4eu2cbu2cbuff9eu2c8uff9eu2c8u2bcu2c8u2c8uff9eu2ceu640u2bfu674uff9euff9eu2c8u2cbu674u2cbu1d54u2c8u2ceu1427u674u2071u2bfu2ceu2ceu2ceu5d9u2cbu2c8u674u5d9u2c8u2bbu674u1d54u2bbu5d9u674u2bfu2b {
+
+    public com.google.android.gms.internal.ads.u2ceu2beu2bcu2bfufe73u1d62u1d54u2bbu2cbu2c8u2ceu2bbu2bbu2beu1427u1d4eu2beu2c8u5d9u674uff9eu2071u2d1u2ceu2c8uff9eu674ufe73u2beu1d54u2071u5d9u1d62u2bcu2beu2bcu2c8u1d54u2c8u2beu2cbu2c8u5d9uff9eu2ceu5d9u640u640u2bcufe73u2bcu674u2d1u2bbu1d62u ʻˊˑʻᵎיⁱٴᐧˑﾞʻʾʿʿˊˋᵔᐧⁱﾞˋʿˈᵔᵔˑˋיᵢⁱʻᵢˋﹳיᵢˋˈᵢᵔﾞʿˈⁱיˋʻˊˎᐧיˊʻʻʻᵎـٴˋٴˋᵎٴᐧʼﹳᵢⁱˈـיʽʻᵎʾⁱʽˊᐧʿʻיᵔʿﾞˎˑʼᐧʻٴﾞˋʻﹳᵔᵢˈﾞ() {
+        return null;
+    }
+}

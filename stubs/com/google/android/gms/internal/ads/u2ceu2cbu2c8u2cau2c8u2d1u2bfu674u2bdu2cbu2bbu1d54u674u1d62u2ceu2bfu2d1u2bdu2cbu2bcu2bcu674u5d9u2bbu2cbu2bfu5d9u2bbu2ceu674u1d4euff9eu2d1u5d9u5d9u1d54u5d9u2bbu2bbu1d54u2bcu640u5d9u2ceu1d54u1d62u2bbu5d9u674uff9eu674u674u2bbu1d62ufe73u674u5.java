@@ -1,0 +1,5 @@
+// Stand-in for a renamed Google Mobile Ads SDK internal class (SDK not rebuilt).
+package com.google.android.gms.internal.ads;
+
+public class u2ceu2cbu2c8u2cau2c8u2d1u2bfu674u2bdu2cbu2bbu1d54u674u1d62u2ceu2bfu2d1u2bdu2cbu2bcu2bcu674u5d9u2bbu2cbu2bfu5d9u2bbu2ceu674u1d4euff9eu2d1u5d9u5d9u1d54u5d9u2bbu2bbu1d54u2bcu640u5d9u2ceu1d54u1d62u2bbu5d9u674uff9eu674u674u2bbu1d62ufe73u674u5 {
+}

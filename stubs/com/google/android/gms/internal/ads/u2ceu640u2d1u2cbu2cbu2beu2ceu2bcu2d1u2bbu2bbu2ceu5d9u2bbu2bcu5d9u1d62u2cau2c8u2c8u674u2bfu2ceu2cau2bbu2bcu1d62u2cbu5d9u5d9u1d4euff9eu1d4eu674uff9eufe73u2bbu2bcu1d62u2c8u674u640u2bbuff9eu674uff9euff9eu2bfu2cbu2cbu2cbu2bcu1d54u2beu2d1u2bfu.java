@@ -1,0 +1,5 @@
+// Stand-in for a renamed Google Mobile Ads SDK internal class (SDK not rebuilt).
+package com.google.android.gms.internal.ads;
+
+public class u2ceu640u2d1u2cbu2cbu2beu2ceu2bcu2d1u2bbu2bbu2ceu5d9u2bbu2bcu5d9u1d62u2cau2c8u2c8u674u2bfu2ceu2cau2bbu2bcu1d62u2cbu5d9u5d9u1d4euff9eu1d4eu674uff9eufe73u2bbu2bcu1d62u2c8u674u640u2bbuff9eu674uff9euff9eu2bfu2cbu2cbu2cbu2bcu1d54u2beu2d1u2bfu {
+}

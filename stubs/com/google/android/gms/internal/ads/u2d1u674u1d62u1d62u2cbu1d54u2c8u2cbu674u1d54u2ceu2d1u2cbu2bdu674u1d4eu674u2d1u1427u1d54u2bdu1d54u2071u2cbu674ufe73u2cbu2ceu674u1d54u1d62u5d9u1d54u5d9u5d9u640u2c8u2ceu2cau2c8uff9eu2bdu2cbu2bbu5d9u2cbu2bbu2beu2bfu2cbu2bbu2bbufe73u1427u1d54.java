@@ -1,0 +1,5 @@
+// Stand-in for a renamed Google Mobile Ads SDK internal class (SDK not rebuilt).
+package com.google.android.gms.internal.ads;
+
+public class u2d1u674u1d62u1d62u2cbu1d54u2c8u2cbu674u1d54u2ceu2d1u2cbu2bdu674u1d4eu674u2d1u1427u1d54u2bdu1d54u2071u2cbu674ufe73u2cbu2ceu674u1d54u1d62u5d9u1d54u5d9u5d9u640u2c8u2ceu2cau2c8uff9eu2bdu2cbu2bbu5d9u2cbu2bbu2beu2bfu2cbu2bbu2bbufe73u1427u1d54 {
+}

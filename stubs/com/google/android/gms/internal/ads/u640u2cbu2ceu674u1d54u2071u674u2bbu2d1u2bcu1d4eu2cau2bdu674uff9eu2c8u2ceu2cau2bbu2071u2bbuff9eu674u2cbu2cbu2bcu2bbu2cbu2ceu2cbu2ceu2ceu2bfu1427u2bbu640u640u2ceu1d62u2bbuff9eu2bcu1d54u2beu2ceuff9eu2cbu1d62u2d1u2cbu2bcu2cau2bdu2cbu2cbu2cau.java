@@ -1,0 +1,9 @@
+// Stand-in for a renamed Google Mobile Ads SDK internal class (SDK not rebuilt).
+package com.google.android.gms.internal.ads;
+
+public class u640u2cbu2ceu674u1d54u2071u674u2bbu2d1u2bcu1d4eu2cau2bdu674uff9eu2c8u2ceu2cau2bbu2071u2bbuff9eu674u2cbu2cbu2bcu2bbu2cbu2ceu2cbu2ceu2ceu2bfu1427u2bbu640u640u2ceu1d62u2bbuff9eu2bcu1d54u2beu2ceuff9eu2cbu1d62u2d1u2cbu2bcu2cau2bdu2cbu2cbu2cau {
+    public static Object ʻʻˈᵔˋٴᵢﾞٴᵢˎⁱˋיٴᐧˈʻˋˎʻᵔᵔʻʼᵔˎˎʻˋٴﾞᵔﹳٴˎˋʻˎˋʻʼʽיﾞˋᵔⁱʻʼـٴـʼˊᵢיʻᵢˈـʼʽᐧᵔʼˋﾞˈʾٴٴـʻʻᵎٴⁱـʼʻʾʻˎˋﾞˋˋˈᵢˈﾞˋˈˋᐧˑיٴʽ(unnamed.u640u2cbu2ceu674u1d54u2071u674u2bbu2d1u2bcu1d4eu2cau2bdu674uff9eu2c8u2ceu2cau2bbu2071u2bbuff9eu674u2cbu2cbu2bcu2bbu2cbu2ceu2cbu2ceu2ceu2bfu1427u2bbu640u640u2ceu1d62u2bbuff9eu2bcu1d54u2beu2ceuff9eu2cbu1d62u2d1u2cbu2bcu2cau2bdu2cbu2cbu2cau p0) { return null; }
+
+    public void ʻʼᵔיⁱʽٴˎˊʾʻˈٴᵎﾞˈᵢʻᵎˋٴʻٴⁱᐧʾʻˑʼʿᵢˑˈٴˈˋˈⁱʻיᐧᵔיﾞﹳᵢʼᵢⁱʾיʿˊﾞˑˋʼᵢˎʾˎᵢˎˎﾞʻˋᵎˋיˈᵎʼʻʿˋٴˋʻʽʼـʻˎʻٴـˊˋˋʾˊʻʻᵎˈˊⁱˑˎ(Object arg0, unnamed.TaskCallback arg1) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed Google Mobile Ads SDK internal interface (SDK not rebuilt).
+package com.google.android.gms.internal.ads;
+
+public interface ufe73u1d54u1d54u2bbu674uff9eu2cbu5d9u2cbu1d54u674u2ceu5d9u2bfu5d9u5d9u2cbu1d4eu2ceu2d1u5d9u1d4eu674u1d4eu1d54u2cbu1427u1d54u2d1u2bcu674ufe73u2ceu2cbu2071u2cbu1d54u674u1d62u2ceuff9eu2d1u2ceu2bcu2bcu1427u2c8u640u1d4eu1d54ufe73u2d1u674u1d62 {
+    public default void ʻʻˈᵔˋٴᵢﾞٴᵢˎⁱˋיٴᐧˈʻˋˎʻᵔᵔʻʼᵔˎˎʻˋٴﾞᵔﹳٴˎˋʻˎˋʻʼʽיﾞˋᵔⁱʻʼـٴـʼˊᵢיʻᵢˈـʼʽᐧᵔʼˋﾞˈʾٴٴـʻʻᵎٴⁱـʼʻʾʻˎˋﾞˋˋˈᵢˈﾞˋˈˋᐧˑיٴʽ(android.util.JsonWriter jsonWriter) throws java.io.IOException  {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for a renamed Google Mobile Ads SDK internal class (SDK not rebuilt).
+package com.google.android.gms.internal.ads;
+
+public class ufe73u2cbu2bfu2ceu1427u1d62u5d9u2071uff9eu2bbu1d4eu2ceu2bcufe73u2c8u2ceu2bcu674u5d9u1d62ufe73u2c8u2bfu2bcu2ceu2bcu1d54u2c8u2c8u1d62u1427u2bfu2bcu2c8uff9eu2cbu2071u1d54u2bcu1d62u2cbu1d62u2cbu2c8u5d9u2bcu2ceu1d54u5d9u2bfu2bcu674u2cau2cbu14 {
+}

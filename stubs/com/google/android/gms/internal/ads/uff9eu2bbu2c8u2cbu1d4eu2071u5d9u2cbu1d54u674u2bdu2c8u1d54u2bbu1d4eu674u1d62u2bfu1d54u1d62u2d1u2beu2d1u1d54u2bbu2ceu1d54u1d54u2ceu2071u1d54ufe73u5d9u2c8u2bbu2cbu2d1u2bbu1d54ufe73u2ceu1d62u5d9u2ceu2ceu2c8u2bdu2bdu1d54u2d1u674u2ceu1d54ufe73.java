@@ -1,0 +1,6 @@
+// Stand-in for a renamed Google Mobile Ads SDK internal class (SDK not rebuilt).
+package com.google.android.gms.internal.ads;
+
+public class uff9eu2bbu2c8u2cbu1d4eu2071u5d9u2cbu1d54u674u2bdu2c8u1d54u2bbu1d4eu674u1d62u2bfu1d54u1d62u2d1u2beu2d1u1d54u2bbu2ceu1d54u1d54u2ceu2071u1d54ufe73u5d9u2c8u2bbu2cbu2d1u2bbu1d54ufe73u2ceu1d62u5d9u2ceu2ceu2c8u2bdu2bdu1d54u2d1u674u2ceu1d54ufe73 {
+    public static int ʻʼᵎʻˋˈᐧʾˈˎʽᵎʿʻʼـˎʻˎˈʻᵢⁱיˎᵎיٴʾˎﹳיٴʼʾᵎʾـٴʽٴˑᵎˎᐧٴˋـᵎˋʼˈˎʻˑᐧʻᵢˋﹳʻᐧˋˎˈᵔʻˎﾞᵢˎٴٴʻˑˋᵢﾞˎʾﹳʻﾞˋﾞʼˎᵎʻٴⁱיʿʻˈʼʻٴˎᵔ = 0;
+}

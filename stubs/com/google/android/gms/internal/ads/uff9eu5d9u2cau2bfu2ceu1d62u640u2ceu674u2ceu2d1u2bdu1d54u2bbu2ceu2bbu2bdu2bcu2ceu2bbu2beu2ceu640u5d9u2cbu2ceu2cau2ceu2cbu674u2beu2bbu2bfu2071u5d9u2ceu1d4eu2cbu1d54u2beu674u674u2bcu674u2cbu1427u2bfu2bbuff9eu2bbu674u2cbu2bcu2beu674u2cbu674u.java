@@ -1,0 +1,6 @@
+// Stand-in for a renamed Google Mobile Ads SDK internal class (SDK not rebuilt).
+package com.google.android.gms.internal.ads;
+
+public class uff9eu5d9u2cau2bfu2ceu1d62u640u2ceu674u2ceu2d1u2bdu1d54u2bbu2ceu2bbu2bdu2bcu2ceu2bbu2beu2ceu640u5d9u2cbu2ceu2cau2ceu2cbu674u2beu2bbu2bfu2071u5d9u2ceu1d4eu2cbu1d54u2beu674u674u2bcu674u2cbu1427u2bfu2bbuff9eu2bbu674u2cbu2bcu2beu674u2cbu674u {
+    public static void ʻʼᵎـʻٴˑʽʻʼᵢʻˈٴʻˈⁱᵢˎـʼⁱـʻﹳᵢˎـיˈـʿʾᵔـייᵔﹳⁱٴٴᐧˎיʾٴˊˋᵔˈיʼʼˈʿʼʻʻˑˈˈˎᵢٴٴᵎﾞʼˋʼﹳـʿﾞٴʼٴˋﾞﾞˈˎʼˋʼיᐧﹳᵢˎˑʻᵔـיʻיٴٴ(com.google.android.gms.internal.ads.uff9eu5d9u2cau2bfu2ceu1d62u640u2ceu674u2ceu2d1u2bdu1d54u2bbu2ceu2bbu2bdu2bcu2ceu2bbu2beu2ceu640u5d9u2cbu2ceu2cau2ceu2cbu674u2beu2bbu2bfu2071u5d9u2ceu1d4eu2cbu1d54u2beu674u674u2bcu674u2cbu1427u2bfu2bbuff9eu2bbu674u2cbu2bcu2beu674u2cbu674u p0, java.util.Map p1, java.util.List p2, String p3) {}
+}

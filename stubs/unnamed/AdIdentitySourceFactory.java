@@ -1,0 +1,8 @@
+// Stand-in for a renamed Google Mobile Ads SDK internal class (SDK not rebuilt).
+package unnamed;
+
+public class AdIdentitySourceFactory {
+
+    public void get() {
+    }
+}

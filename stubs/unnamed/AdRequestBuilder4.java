@@ -1,0 +1,7 @@
+// Stand-in for the Google Mobile Ads request-parameter builder that the first commit names AdRequestBuilder, like another class (SDK not rebuilt).
+package unnamed;
+
+public class AdRequestBuilder4 {
+    public AdRequestBuilder4(android.content.Context context) {
+    }
+}

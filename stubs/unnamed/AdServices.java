@@ -1,0 +1,9 @@
+// Stand-in for a renamed Google Mobile Ads SDK internal class (SDK not rebuilt).
+package unnamed;
+
+public class AdServices {
+    public static ExceptionReporter getExceptionReporter() {
+        return new ExceptionReporter();
+    }
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed Google Mobile Ads SDK internal class (SDK not rebuilt).
+package unnamed;
+
+public class ItemFactoryHolder {
+    public static ItemFactory getInstance() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a renamed Google Mobile Ads SDK internal class (SDK not rebuilt).
+package unnamed;
+
+public class LazyFactory {
+    public static Object timeValueHolder;
+
+}

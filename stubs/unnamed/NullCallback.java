@@ -1,0 +1,11 @@
+// Stand-in for a renamed Google Mobile Ads SDK internal class (SDK not rebuilt).
+package unnamed;
+
+public class NullCallback {
+    public final Object arg0;
+
+    public NullCallback(Object arg0) {
+        this.arg0 = arg0;
+    }
+
+}

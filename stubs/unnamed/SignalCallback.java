@@ -1,0 +1,11 @@
+// Stand-in for a renamed Google Mobile Ads SDK internal class (SDK not rebuilt).
+package unnamed;
+
+public class SignalCallback {
+
+    public SignalCallback() {
+    }
+
+    public SignalCallback(Object arg0) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a renamed Google Mobile Ads SDK internal class (SDK not rebuilt).
+package unnamed;
+
+public class StringSetWrapper {
+
+    public StringSetWrapper() {
+    }
+
+    public StringSetWrapper(java.util.Set arg0) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a renamed Google Mobile Ads SDK internal class (SDK not rebuilt).
+package unnamed;
+
+public class TimingSourceFactory {
+
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a renamed Google Mobile Ads SDK internal class (SDK not rebuilt).
+package unnamed;
+
+public class WrappedSet {
+
+    public WrappedSet() {
+    }
+
+    public WrappedSet(java.util.Set arg0) {
+    }
+}
