@@ -2,5 +2,4 @@
 package unnamed;
 
 public class AbstractAdViewAdapter {
-    public Object mInterstitialAd;
 }

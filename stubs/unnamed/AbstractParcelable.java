@@ -3,8 +3,14 @@ package unnamed;
 
 import android.os.Parcel;
 
-public class AbstractParcelable {
+public class AbstractParcelable implements android.os.Parcelable {
 
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
     public void writeToParcel(Parcel dest, int flags) {
     }
 }

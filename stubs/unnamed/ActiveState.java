@@ -1,11 +1,10 @@
-// Stand-in for a renamed Google Mobile Ads SDK internal class (SDK not rebuilt).
+// Stand-in for a renamed Google Mobile Ads SDK internal class: the active-state event passed to lifecycle listeners (SDK not rebuilt).
 package unnamed;
 
 public class ActiveState {
-    public final boolean arg0;
+    public final boolean active;
 
-    public ActiveState(boolean arg0) {
-        this.arg0 = arg0;
+    public ActiveState(boolean active) {
+        this.active = active;
     }
-
 }

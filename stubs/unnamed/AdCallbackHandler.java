@@ -1,13 +1,14 @@
-// Stand-in for a renamed Google Mobile Ads SDK internal class (SDK not rebuilt).
+// Stand-in for the Google Mobile Ads SDK's renamed full-screen content callback of a mediated interstitial (SDK not rebuilt).
 package unnamed;
 
+import com.google.ads.mediation.AbstractAdViewAdapter;
+
 public class AdCallbackHandler {
-    public final com.google.ads.mediation.AbstractAdViewAdapter arg0;
-    public final unnamed.InterstitialLoadListener arg1;
+    public final AbstractAdViewAdapter adapter;
+    public final InterstitialLoadListener listener;
 
-    public AdCallbackHandler(com.google.ads.mediation.AbstractAdViewAdapter arg0, unnamed.InterstitialLoadListener arg1) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
+    public AdCallbackHandler(AbstractAdViewAdapter adapter, InterstitialLoadListener listener) {
+        this.adapter = adapter;
+        this.listener = listener;
     }
-
 }

@@ -12,4 +12,11 @@ public class AdConfig {
 
     public void applyRequest(Object arg0) {
     }
+
+    public AdConfig() {
+    }
+
+    public AdConfig(Object arg0) {
+    }
+
 }

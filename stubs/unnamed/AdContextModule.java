@@ -3,7 +3,7 @@ package unnamed;
 
 public class AdContextModule {
 
-    public Object getResult() {
+    public AdContext getResult() {
         return null;
     }
 }

@@ -23,4 +23,7 @@ public class AdDispatcher {
     public void onLoad(com.google.ads.mediation.AbstractAdViewAdapter arg0, unnamed.AdEvent arg1) {
     }
 
+    public void onHandle(com.google.ads.mediation.AbstractAdViewAdapter arg0, unnamed.SourceTask arg1) {
+    }
+
 }

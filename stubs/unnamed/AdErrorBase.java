@@ -1,11 +1,11 @@
-// Stand-in for a renamed Google Mobile Ads SDK internal class (SDK not rebuilt).
+// Stand-in for a renamed Google Mobile Ads SDK internal checked exception carrying an error code (SDK not rebuilt).
 package unnamed;
 
-public class AdErrorBase {
+public class AdErrorBase extends Exception {
+    public final int code;
 
-    public AdErrorBase() {
-    }
-
-    public AdErrorBase(int arg0, String arg1) {
+    public AdErrorBase(int code, String message) {
+        super(message);
+        this.code = code;
     }
 }

@@ -1,11 +1,17 @@
-// Stand-in for a renamed Google Mobile Ads SDK internal class (SDK not rebuilt).
+// Stand-in for a renamed Google Mobile Ads SDK internal listener call passing an ad error (SDK not rebuilt).
 package unnamed;
 
-public class AdErrorEvent {
+import java.util.function.Consumer;
 
-    public AdErrorEvent() {
+public class AdErrorEvent implements Consumer<ShowListener> {
+    public final AdError error;
+
+    public AdErrorEvent(AdError error) {
+        this.error = error;
     }
 
-    public AdErrorEvent(unnamed.AdError arg0) {
+    @Override
+    public void accept(ShowListener listener) {
+        listener.onEvent(error);
     }
 }

@@ -3,5 +3,6 @@ package unnamed;
 
 public class AdFormat {
     public Object type;
+    public FormatSpec format;
 
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class AdFormatProvider {
 
-    public Object sessionHandle() {
+    public AdFormat sessionHandle() {
         return null;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 public class AdIdentitySourceFactory {
 
-    public void get() {
+    public AdIdentitySource get() {
+        return null;
     }
 }

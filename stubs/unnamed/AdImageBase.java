@@ -1,10 +1,14 @@
-// Stand-in for a renamed Google Mobile Ads SDK internal class (SDK not rebuilt).
+// Stand-in for the Google Mobile Ads SDK's native ad image base class (NativeAd.Image; SDK not rebuilt).
 package unnamed;
 
-public class AdImageBase {
-    public double getScale() { return 0; }
-    public int getHeight() { return 0; }
-    public int getWidth() { return 0; }
-    public android.net.Uri getUri() { return null; }
-    public android.graphics.drawable.Drawable getDrawable() { return null; }
+public abstract class AdImageBase {
+    public abstract double getScale();
+
+    public abstract int getHeight();
+
+    public abstract int getWidth();
+
+    public abstract android.net.Uri getUri();
+
+    public abstract android.graphics.drawable.Drawable getDrawable();
 }

@@ -1,7 +1,7 @@
 // Stand-in for a renamed Google Mobile Ads SDK internal class (SDK not rebuilt).
 package unnamed;
 
-public class AdImpl {
+public class AdImpl extends AdResult {
     public AdImpl() {
     }
 

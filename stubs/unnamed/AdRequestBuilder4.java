@@ -4,4 +4,17 @@ package unnamed;
 public class AdRequestBuilder4 {
     public AdRequestBuilder4(android.content.Context context) {
     }
+
+    public void setParams(Object value) {
+    }
+
+    public void setId(String value) {
+    }
+
+    public void setSettings(boolean value) {
+    }
+
+    public void setFormat(Object value) {
+    }
+
 }

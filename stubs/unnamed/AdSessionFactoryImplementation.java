@@ -1,11 +1,25 @@
-// Stand-in for a renamed Google Mobile Ads SDK internal class (SDK not rebuilt).
+// Stand-in for a renamed OMID SDK class (SDK not rebuilt).
 package unnamed;
 
-public class AdSessionFactoryImplementation {
-    public AdSessionFactoryImplementation() {
+import android.view.View;
+
+public class AdSessionFactoryImplementation extends AdSessionFactory {
+    public AdSessionFactoryImplementation(AdSessionConfiguration configuration, AdSessionContext context) {
     }
 
-    public AdSessionFactoryImplementation(unnamed.AdSessionConfiguration arg0, unnamed.AdSessionContext arg1) {
+    @Override
+    public void addFriendlyObstruction(View adView, ObstructionOwner owner, String reason) {
     }
 
+    @Override
+    public void start() {
+    }
+
+    @Override
+    public void registerAdView(View adView) {
+    }
+
+    @Override
+    public void removeAllFriendlyObstructions() {
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class AdWrapperModule {
 
-    public Object get() {
+    public <R> R get() {
         return null;
     }
 }

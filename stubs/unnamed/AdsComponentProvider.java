@@ -3,7 +3,7 @@ package unnamed;
 
 public class AdsComponentProvider {
 
-    public Object getAdsComponent() {
+    public com.google.android.gms.internal.ads.g6 getAdsComponent() {
         return null;
     }
 }

@@ -1,11 +1,17 @@
-// Stand-in for a renamed Google Mobile Ads SDK internal class (SDK not rebuilt).
+// Stand-in for a renamed Google Mobile Ads SDK internal listener call passing a show error (SDK not rebuilt).
 package unnamed;
 
-public class AppExceptionEvent {
+import java.util.function.Consumer;
 
-    public AppExceptionEvent() {
+public class AppExceptionEvent implements Consumer<ShowListener> {
+    public final AppException error;
+
+    public AppExceptionEvent(AppException error) {
+        this.error = error;
     }
 
-    public AppExceptionEvent(unnamed.AppException arg0) {
+    @Override
+    public void accept(ShowListener listener) {
+        listener.onShowError(error);
     }
 }

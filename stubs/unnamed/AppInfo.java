@@ -2,6 +2,8 @@
 package unnamed;
 
 public class AppInfo {
-    public Object listener;
+    public AppInfo listener;
+
+    public com.google.android.gms.internal.ads.j6 adapterSpec;
 
 }

@@ -18,7 +18,7 @@ public class BaseModule {
         return null;
     }
 
-    public Object getBuilder() {
+    public <T> T getBuilder() {
         return null;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 
 public class BroadcastListenerSetProvider {
 
-    public Object provide() {
+    public <R> R provide() {
         return null;
     }
 }

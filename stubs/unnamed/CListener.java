@@ -1,5 +1,9 @@
-// Stand-in for a renamed Google Mobile Ads SDK internal interface (SDK not rebuilt).
+// Stand-in for a renamed Google Mobile Ads SDK internal interface, the ad click listener (SDK not rebuilt).
 package unnamed;
 
 public interface CListener {
+
+    // The ad was clicked.
+    default void zzb() {
+    }
 }

@@ -2,5 +2,7 @@
 package unnamed;
 
 public class CacheConfig {
-    public String format(java.util.Map p0) { return null; }
+    public String format(java.util.Map<String, String> parameters) {
+        return String.valueOf(parameters);
+    }
 }

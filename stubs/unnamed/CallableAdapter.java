@@ -1,11 +1,18 @@
-// Stand-in for a renamed Google Mobile Ads SDK internal class (SDK not rebuilt).
+// Stand-in for a renamed Google Mobile Ads SDK internal adapter of a task source to a Callable (SDK not rebuilt).
 package unnamed;
 
-public class CallableAdapter {
+import java.util.concurrent.Callable;
 
-    public CallableAdapter() {
+public class CallableAdapter implements Callable<Object> {
+    public final com.google.android.gms.internal.ads.y6 source;
+
+    public CallableAdapter(com.google.android.gms.internal.ads.y6 source) {
+        this.source = source;
     }
 
-    public CallableAdapter(com.google.android.gms.internal.ads.y6 arg0) {
+    // The source carries no work the stand-in can run, so the call yields no value.
+    @Override
+    public Object call() {
+        return null;
     }
 }

@@ -1,5 +1,11 @@
-// Stand-in for a renamed Google Mobile Ads SDK internal class (SDK not rebuilt).
+// Stand-in for a renamed Google Mobile Ads SDK internal checked exception (SDK not rebuilt).
 package unnamed;
 
-public class CheckException {
+public class CheckException extends Exception {
+    public CheckException() {
+    }
+
+    public CheckException(String message) {
+        super(message);
+    }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class ClientCallback {
-    public final RemoteSignalsClientTask arg0;
+    public final Object arg0;
 
-    public ClientCallback(RemoteSignalsClientTask arg0) {
+    public ClientCallback(Object arg0) {
         this.arg0 = arg0;
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface ConfigClient {
-    public default void setRequest(SessionBinder p0) {}
+    public default void setRequest(Object request) {}
     public default Object build() { return null; }
     public default Object setConfigKey(Object p0) { return null; }
 }

@@ -2,10 +2,9 @@
 package unnamed;
 
 public class ConfigHolder {
-    public unnamed.ComponentImpl getSettings() {
+    public <T> T getSettings() {
         return null;
     }
-
 
     public Object get() {
         return null;

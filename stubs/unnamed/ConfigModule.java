@@ -2,4 +2,10 @@
 package unnamed;
 
 public class ConfigModule {
+    public ConfigModule() {
+    }
+
+    public ConfigModule(unnamed.ValueProvider4 arg0, unnamed.ValueProvider4 arg1, unnamed.ValueProvider4 arg2) {
+    }
+
 }

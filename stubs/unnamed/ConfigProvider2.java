@@ -7,14 +7,19 @@ public class ConfigProvider2 {
     }
 
 
-    public Object getAdFormat() {
+    public AdFormat getAdFormat() {
         return null;
     }
 
-    public Object getFormat() {
+    public AdFormat getFormat() {
         return null;
     }
 
-    public Object config;
-    public Object getConfig() { return null; }
+    public ConfigProvider2 config;
+    public AdFormat getConfig() {
+        return getFormat();
+    }
+
+    public int adType;
+
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface Consumer {
+    void accept(Element4 node, int depth);
+
+    void tail(Element4 node, int depth);
 }

@@ -6,4 +6,10 @@ public class ContextHolder {
         return null;
     }
 
+    public ContextHolder() {
+    }
+
+    public ContextHolder(android.content.Context arg0) {
+    }
+
 }

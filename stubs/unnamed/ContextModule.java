@@ -2,4 +2,10 @@
 package unnamed;
 
 public class ContextModule {
+    public ContextModule() {
+    }
+
+    public ContextModule(unnamed.ValueProvider4 arg0, unnamed.ValueProvider4 arg1, unnamed.ValueProvider4 arg2) {
+    }
+
 }

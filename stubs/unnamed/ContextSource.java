@@ -1,7 +1,7 @@
 // Stand-in for a renamed Google Mobile Ads SDK internal class (SDK not rebuilt).
 package unnamed;
 
-public class ContextSource {
+public class ContextSource extends ContextInfo {
 
     public ContextSource() {
     }
@@ -9,7 +9,7 @@ public class ContextSource {
     public ContextSource(unnamed.ListeningExecutorService arg0, java.util.concurrent.ScheduledExecutorService arg1, unnamed.Clock arg2) {
     }
 
-    public Object sessionHandle() {
+    public android.content.Context sessionHandle() {
         return null;
     }
 }

@@ -11,4 +11,8 @@ public class DebugLogger {
         return null;
     }
     public static void sessionHandle(String p0) {}
+
+    public static void log(String message) {
+        android.util.Log.d("Ads", message);
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for a renamed Google Mobile Ads SDK internal class (SDK not rebuilt).
+// Stand-in for the Google Mobile Ads SDK's renamed copy of ArrayMap used for event parameters (SDK not rebuilt).
 package unnamed;
 
-public class EventParameters {
+import java.util.HashMap;
+
+public class EventParameters<K, V> extends HashMap<K, V> {
 }

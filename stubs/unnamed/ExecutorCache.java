@@ -2,4 +2,10 @@
 package unnamed;
 
 public class ExecutorCache {
+    public ExecutorCache() {
+    }
+
+    public ExecutorCache(unnamed.Listener3 arg0, java.util.concurrent.ScheduledExecutorService arg1) {
+    }
+
 }

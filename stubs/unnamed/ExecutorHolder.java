@@ -8,4 +8,7 @@ public interface ExecutorHolder {
     TaskExecutor executor = null;
 
     SharedExecutor sharedExecutor = null;
+
+    default void attach(ExecutorHolder holder) {
+    }
 }

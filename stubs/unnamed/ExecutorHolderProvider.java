@@ -3,7 +3,7 @@ package unnamed;
 
 public class ExecutorHolderProvider {
 
-    public Object getExecutorHolder() {
+    public ExecutorHolder getExecutorHolder() {
         return null;
     }
 }

@@ -19,5 +19,5 @@ public class ExpressionFactory {
     public static final ConfigFlag<Boolean> unknownAdUnitEnabled = new ConfigFlag<>(false);
     public static final ConfigFlag<Long> remoteConfigTimeoutMs = new ConfigFlag<>(0L);
 
-    public static Result TIMEOUT;
+    public static final Result<Integer> TIMEOUT = new Result<>(10);
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class Host {
 
-    public static Object findWebView(unnamed.Host arg0) {
+    public static android.webkit.WebView findWebView(unnamed.Host arg0) {
         return null;
     }
 }

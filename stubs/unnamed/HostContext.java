@@ -3,6 +3,10 @@ package unnamed;
 
 public class HostContext {
     public Object request;
-    public Object getExecutor() { return null; }
-    public Object context;
+    public android.content.Context context;
+    public java.util.concurrent.Executor executor;
+
+    public java.util.concurrent.Executor getExecutor() {
+        return executor;
+    }
 }

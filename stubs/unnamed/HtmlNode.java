@@ -1,5 +1,8 @@
 // Stand-in for a class of the JSOUP code that the first commit does not carry (renamed).
 package unnamed;
 
-public class HtmlNode {
+public class HtmlNode extends Element4 {
+    public String toHtml() {
+        return "";
+    }
 }

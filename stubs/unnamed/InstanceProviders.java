@@ -2,12 +2,12 @@
 package unnamed;
 
 public class InstanceProviders {
-    public static unnamed.ValueProvider4 of(android.content.Context value) {
-        return null;
+    public static <T> ValueProvider4<T> of(final T value) {
+        return new ValueProvider4<T>() {
+            @Override
+            public T get() {
+                return value;
+            }
+        };
     }
-
-    public static unnamed.ValueProvider4 of(unnamed.AdConfig value) {
-        return null;
-    }
-
 }

@@ -1,7 +1,7 @@
 // Stand-in for a renamed Google Mobile Ads SDK internal class (SDK not rebuilt).
 package unnamed;
 
-public class IntentHolder {
+public class IntentHolder extends Exception {
     public final String arg0;
     public final android.content.Intent arg1;
 

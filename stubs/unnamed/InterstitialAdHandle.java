@@ -1,6 +1,10 @@
-// Stand-in for a renamed Google Mobile Ads SDK internal class (SDK not rebuilt).
+// Stand-in for the Google Mobile Ads SDK's renamed interstitial ad class (SDK not rebuilt).
 package unnamed;
 
 public class InterstitialAdHandle {
-    public Object setContentCallback(unnamed.AdCallbackHandler p0) { return null; }
+    public AdCallbackHandler contentCallback;
+
+    public void setContentCallback(AdCallbackHandler contentCallback) {
+        this.contentCallback = contentCallback;
+    }
 }

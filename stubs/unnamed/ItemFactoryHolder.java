@@ -1,6 +1,10 @@
-// Stand-in for a renamed Google Mobile Ads SDK internal class (SDK not rebuilt).
+// Stand-in for the Google Mobile Ads SDK's renamed Dagger instance holder of ItemFactory (SDK not rebuilt).
 package unnamed;
 
 public class ItemFactoryHolder {
-    public static ItemFactory getInstance() { return null; }
+    public static final ItemFactory INSTANCE = new ItemFactory();
+
+    public static ItemFactory getInstance() {
+        return INSTANCE;
+    }
 }

@@ -6,7 +6,7 @@ public class LabelProvider {
         return null;
     }
 
-    public Object forContext(android.content.Context arg0, String arg1) {
+    public String forContext(android.content.Context arg0, String arg1) {
         return null;
     }
 

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface Lifecycle {
+    default void setActive(boolean active) {
+    }
 }

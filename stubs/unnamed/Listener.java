@@ -29,4 +29,7 @@ public class Listener<T> {
     public void reportLoad(unnamed.AdEvent impl) {
     }
 
+    public void handleAd(unnamed.SourceHolder newAd) {
+    }
+
 }

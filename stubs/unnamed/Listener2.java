@@ -1,7 +1,7 @@
 // Stand-in for a renamed Google Mobile Ads SDK internal class (SDK not rebuilt).
 package unnamed;
 
-public class Listener2 {
+public class Listener2 extends BaseAdSession {
     public Listener2 initialize() {
         return null;
     }

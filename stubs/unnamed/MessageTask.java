@@ -1,6 +1,8 @@
-// Stand-in for a renamed Google Mobile Ads SDK internal class (SDK not rebuilt).
+// Stand-in for a renamed Google Mobile Ads SDK internal class: the task that hands a loaded message to the JavaScript engine (SDK not rebuilt).
 package unnamed;
 
 public class MessageTask {
-    public static Object create(JsEngineWrapper p0) { return null; }
+    public static Runnable create(Object engine) {
+        return () -> { };
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for a class of the JSOUP code that the first commit does not carry (renamed).
 package unnamed;
 
-public class NodeFilter {
+public abstract class NodeFilter {
+    public abstract boolean matches(HtmlElement root, HtmlElement element);
 }

@@ -2,10 +2,6 @@
 package unnamed;
 
 public interface PageSession extends ConfigSetter<TaskExecutor2> {
-    PageSession setHeaderConfig(ServiceRegistry headerConfig);
-
-    PageSession setBodyConfig(SessionBinder bodyConfig);
-
     PageSession setPathConfig(Loader3 pathConfig);
 
     PageSession setTimeoutConfig(NullCallback timeoutConfig);

@@ -136,13 +136,13 @@ public final class ParcelReader {
         return value;
     }
 
-    public static List<String> readStringList(Parcel parcel, int header) {
+    public static ArrayList<String> readStringList(Parcel parcel, int header) {
         int size = fieldSize(parcel, header);
         int start = parcel.dataPosition();
         if (size == 0) {
             return null;
         }
-        List<String> value = new ArrayList<>();
+        ArrayList<String> value = new ArrayList<>();
         parcel.readStringList(value);
         parcel.setDataPosition(start + size);
         return value;

@@ -1,10 +1,10 @@
-// Stand-in for a renamed Play services class (not rebuilt).
+// Stand-in for a renamed Play services SafeParcelable read from a parcel (not rebuilt): it reads no fields.
 package unnamed;
 
 import android.os.Parcel;
 
 public class ParcelableHolder {
-    public ParcelableHolder(Parcel arg0, Object arg1) {
+    public ParcelableHolder(Parcel parcel, Object classLoader) {
     }
 
 }

@@ -1,5 +1,5 @@
 // Stand-in for a class of the JSOUP code that the first commit does not carry (renamed).
 package unnamed;
 
-public class PiList {
+public class PiList extends HtmlElementList {
 }

@@ -2,32 +2,63 @@
 package unnamed;
 
 public class Providers {
-    public static unnamed.ValueProvider4 of(unnamed.ContextWrapper value) {
-        return null;
+    public static <T> ValueProvider4<T> of(final Object factory) {
+        return new ValueProvider4<T>() {
+            private T value;
+
+            @Override
+            @SuppressWarnings("unchecked")
+            public T get() {
+                if (value == null) {
+                    value = ((ValueProvider4<T>) factory).get();
+                }
+                return value;
+            }
+        };
     }
 
-    public static unnamed.ValueProvider4 of(unnamed.SafeWrapper value) {
-        return null;
+    public static <T> ValueProvider4<T> memoize(final Object factory) {
+        return new ValueProvider4<T>() {
+            private T value;
+
+            @Override
+            @SuppressWarnings("unchecked")
+            public T get() {
+                if (value == null) {
+                    value = ((ValueProvider4<T>) factory).get();
+                }
+                return value;
+            }
+        };
     }
 
-    public static unnamed.ValueProvider4 memoize(unnamed.ContextWrapper value) {
-        return null;
+    public static <T> ValueProvider4<T> providerFor(final Object factory) {
+        return new ValueProvider4<T>() {
+            private T value;
+
+            @Override
+            @SuppressWarnings("unchecked")
+            public T get() {
+                if (value == null) {
+                    value = ((ValueProvider4<T>) factory).get();
+                }
+                return value;
+            }
+        };
     }
 
-    public static unnamed.ValueProvider4 memoize(Object value) {
-        return null;
-    }
+    public static <T> ValueProvider4<T> wrap(final Object factory) {
+        return new ValueProvider4<T>() {
+            private T value;
 
-    public static unnamed.ValueProvider4 memoize(unnamed.ListenerFactory value) {
-        return null;
+            @Override
+            @SuppressWarnings("unchecked")
+            public T get() {
+                if (value == null) {
+                    value = ((ValueProvider4<T>) factory).get();
+                }
+                return value;
+            }
+        };
     }
-
-    public static unnamed.ValueProvider4 providerFor(unnamed.StorageModule value) {
-        return null;
-    }
-
-    public static Object wrap(unnamed.TaskHolderFactory value) {
-        return null;
-    }
-
 }

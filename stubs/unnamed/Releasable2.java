@@ -1,8 +1,7 @@
-// Stand-in for a renamed Play services class (not rebuilt).
+// Stand-in for Play services' Releasable result, renamed (not rebuilt).
 package unnamed;
 
-public class Releasable2 {
-    public Object sessionHandle() {
-        return null;
-    }
+public interface Releasable2 {
+    // Releases what the result holds.
+    void sessionHandle();
 }

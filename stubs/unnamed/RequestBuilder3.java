@@ -2,4 +2,10 @@
 package unnamed;
 
 public class RequestBuilder3 {
+
+    public RequestBuilder3() {
+    }
+
+    public RequestBuilder3(unnamed.TimeSource arg0, Object arg1) {
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ResourcePairProvider {
 
-    public Object getResourcePair() {
+    public SignalSource getResourcePair() {
         return null;
     }
 }

@@ -15,4 +15,9 @@ public class Result<T> {
     public boolean value() {
         return Boolean.TRUE.equals(defaultValue);
     }
+
+    // No remote configuration reaches the stand-in, so a flag's value is its default.
+    public T getValue() {
+        return defaultValue;
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.concurrent.ExecutionException;
 
-public class ResultFuture<T> {
+public class ResultFuture<T> implements ConfigTask2<T> {
     public T result;
     public ExecutionException exception;
     public boolean cancelled;
@@ -28,5 +28,36 @@ public class ResultFuture<T> {
             done = true;
             result = value;
         }
+    }
+
+    @Override
+    public boolean cancel(boolean mayInterruptIfRunning) {
+        boolean wasDone = done;
+        cancel();
+        return !wasDone;
+    }
+
+    @Override
+    public boolean isCancelled() {
+        return cancelled;
+    }
+
+    @Override
+    public boolean isDone() {
+        return done;
+    }
+
+    // The stand-in never waits: an unfinished future answers null.
+    @Override
+    public T get() throws ExecutionException {
+        if (exception != null) {
+            throw exception;
+        }
+        return result;
+    }
+
+    @Override
+    public T get(long timeout, java.util.concurrent.TimeUnit unit) throws ExecutionException {
+        return get();
     }
 }

@@ -1,7 +1,16 @@
-// Stand-in for a renamed Google Mobile Ads SDK internal class (SDK not rebuilt).
+// Stand-in for a renamed Google Mobile Ads SDK internal class: the store that records event parameters and describes events (SDK not rebuilt).
 package unnamed;
 
+import java.util.Map;
+
 public class ResultStore {
-    public Object describe(unnamed.AdConfig5 p0) { return null; }
-    public void record(java.util.Map p0) {}
+    public Map<String, String> lastParameters;
+
+    public String describe(AdConfig5 event) {
+        return String.valueOf(event.getParameters());
+    }
+
+    public void record(Map<String, String> parameters) {
+        lastParameters = parameters;
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class Selector {
+    public static HtmlElementList select(String query, Iterable<HtmlElement> roots) {
+        return new HtmlElementList();
+    }
 }

@@ -19,4 +19,8 @@ public class SetResultSource {
     public Set get() {
         return contributions;
     }
+
+    public Set fetch() {
+        return contributions;
+    }
 }

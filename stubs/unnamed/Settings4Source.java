@@ -3,7 +3,7 @@ package unnamed;
 
 public class Settings4Source {
 
-    public Object sessionHandle() {
-        return null;
+    public Settings4 sessionHandle() {
+        return Settings4.getDefault();
     }
 }

@@ -1,5 +1,16 @@
-// Stand-in for a renamed Google Mobile Ads SDK internal class (SDK not rebuilt).
+// Stand-in for a renamed Google Mobile Ads SDK internal show listener of the ad, registered with the timeout controller (SDK not rebuilt).
 package unnamed;
 
-public class ShowDependencies {
+public class ShowDependencies implements ShowListener {
+    @Override
+    public void onShowSucceeded() {
+    }
+
+    @Override
+    public void onEvent(AdError event) {
+    }
+
+    @Override
+    public void onShowError(AppException error) {
+    }
 }

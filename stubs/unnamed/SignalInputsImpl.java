@@ -1,5 +1,8 @@
-// Stand-in for a renamed Google Mobile Ads SDK internal class (SDK not rebuilt).
+// Stand-in for a renamed Google Mobile Ads SDK internal builder of the signal inputs (SDK not rebuilt).
 package unnamed;
 
-public class SignalInputsImpl {
+public class SignalInputsImpl extends InputSignals {
+    public InputSignals build() {
+        return this;
+    }
 }

@@ -17,6 +17,12 @@ public class SignalPair<T> {
     public SignalPair(unnamed.BackgroundExecutor arg0) {
     }
 
+    // The listener and the executor it is called on, for pairs built from the two.
+    public T value;
+    public Object executor;
+
     public SignalPair(T value, Object executor) {
+        this.value = value;
+        this.executor = executor;
     }
 }

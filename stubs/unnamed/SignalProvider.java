@@ -3,11 +3,11 @@ package unnamed;
 
 public class SignalProvider {
 
-    public Object getSignal() {
+    public com.google.android.gms.internal.ads.j6 getSignal() {
         return null;
     }
 
-    public Object getSignals() {
+    public com.google.android.gms.internal.ads.j6 getSignals() {
         return null;
     }
 }

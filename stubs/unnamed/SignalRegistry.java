@@ -31,7 +31,7 @@ public class SignalRegistry {
     }
 
     public static unnamed.BackgroundExecutor executorService;
-    public static Object executor;
+    public static java.util.concurrent.Executor executor = Runnable::run;
 
     public static Object callbackExecutor;
 

@@ -3,7 +3,7 @@ package unnamed;
 
 public class Source2 {
 
-    public Object getLabel() {
+    public String getLabel() {
         return null;
     }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class SourceConfig {
+    public SourceConfig settings;
+
+    public Object sessionHandle;
+
 }

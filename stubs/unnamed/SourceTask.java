@@ -2,4 +2,10 @@
 package unnamed;
 
 public class SourceTask {
+    public SourceTask() {
+    }
+
+    public SourceTask(unnamed.SourceHolder arg0) {
+    }
+
 }

@@ -2,4 +2,11 @@
 package unnamed;
 
 public class Strings {
+    public static StringBuilder borrowBuilder() {
+        return new StringBuilder();
+    }
+
+    public static String releaseBuilder(StringBuilder sb) {
+        return sb.toString();
+    }
 }

@@ -2,5 +2,4 @@
 package unnamed;
 
 public interface Supplier2<T> extends Factory<T> {
-    public default Object getResult() { return null; }
 }

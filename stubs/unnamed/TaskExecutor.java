@@ -10,7 +10,14 @@ public class TaskExecutor extends SessionHandle implements java.util.concurrent.
 
     public unnamed.ConfigTask2 submit(Object p0) { return null; }
 
-    public Object submitCallable(java.util.concurrent.Callable arg0) {
-        return null;
+    // Runs the callable on the calling thread and hands back its outcome as a completed future.
+    public unnamed.ConfigTask2 submitCallable(java.util.concurrent.Callable arg0) {
+        com.google.android.gms.internal.ads.wb<Object> future = new com.google.android.gms.internal.ads.wb<>();
+        try {
+            future.complete(arg0.call());
+        } catch (Exception e) {
+            future.completeExceptionally(e);
+        }
+        return future;
     }
 }

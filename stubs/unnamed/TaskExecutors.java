@@ -5,7 +5,7 @@ public class TaskExecutors {
     public static TaskExecutor sharedExecutor = new TaskExecutor();
     public static unnamed.TaskExecutor shared;
 
-    public static Object getExecutor() {
-        return null;
+    public static java.util.concurrent.Executor getExecutor() {
+        return sharedExecutor;
     }
 }

@@ -6,6 +6,9 @@ public class TaskState {
         return null;
     }
 
-    public Object target;
+    public TaskState target;
+
+    public void setListeners(Object value) {
+    }
 
 }

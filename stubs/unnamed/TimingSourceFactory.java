@@ -3,7 +3,7 @@ package unnamed;
 
 public class TimingSourceFactory {
 
-    public Object get() {
+    public TimingSource get() {
         return null;
     }
 }

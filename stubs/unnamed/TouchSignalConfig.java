@@ -1,7 +1,6 @@
-// Stand-in for a renamed Google Mobile Ads SDK internal class (SDK not rebuilt).
+// Stand-in for a renamed Google Mobile Ads SDK internal flag holder of the touch signals (SDK not rebuilt).
 package unnamed;
 
 public class TouchSignalConfig {
-
-    public static Object timeoutMillis;
+    public static final Result<Long> timeoutMillis = new Result<>(1000L);
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class ValueProvider2 {
+    public Object get() {
+        return null;
+    }
+
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 public class ViewHost {
 
-    public void getViewGroup() {
+    public android.view.ViewGroup getViewGroup() {
+        return null;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ViewLayoutSpec {
 
-    public static Object defaultSpec() {
-        return null;
+    public static ViewLayoutSpec defaultSpec() {
+        return new ViewLayoutSpec();
     }
 }

@@ -2,4 +2,12 @@
 package unnamed;
 
 public interface Visitor {
+    Result visit(Element4 node, int depth);
+
+    Result tail(Element4 node, int depth);
+
+    enum Result {
+        CONTINUE,
+        STOP
+    }
 }

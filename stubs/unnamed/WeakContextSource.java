@@ -3,7 +3,7 @@ package unnamed;
 
 public class WeakContextSource {
 
-    public Object sessionHandle() {
+    public java.lang.ref.WeakReference<android.content.Context> sessionHandle() {
         return null;
     }
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public class WebViewWrapper {
+    public android.webkit.WebViewClient webViewClient;
+    public AdWebChromeClient webChromeClient;
+
 
     public WebViewWrapper() {
     }
@@ -10,5 +13,10 @@ public class WebViewWrapper {
     }
 
     public void setWebChromeClient(unnamed.AdWebChromeClient arg0) {
+        webChromeClient = arg0;
+    }
+
+    public void setWebViewClient(android.webkit.WebViewClient client) {
+        webViewClient = client;
     }
 }

@@ -1,11 +1,10 @@
-// Stand-in for a renamed Google Mobile Ads SDK internal class (SDK not rebuilt).
+// Stand-in for a renamed Google Mobile Ads SDK internal wrapper of the click-listener set (SDK not rebuilt).
 package unnamed;
 
-public class WrappedSet {
+import java.util.Set;
 
-    public WrappedSet() {
-    }
-
-    public WrappedSet(java.util.Set arg0) {
+public class WrappedSet extends SetBinding<CListener> {
+    public WrappedSet(Set<SignalPair<CListener>> listeners) {
+        super(listeners);
     }
 }

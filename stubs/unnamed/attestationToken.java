@@ -1,5 +1,5 @@
 // Stand-in for a renamed Google Mobile Ads SDK internal interface (SDK not rebuilt).
 package unnamed;
 
-public interface attestationToken {
+public interface attestationToken extends BundleSaver<attestationToken> {
 }

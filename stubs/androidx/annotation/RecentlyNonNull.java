@@ -1,4 +1,4 @@
-// Stand-in for a renamed Play services class (not rebuilt).
+// Stand-in for the Android SDK annotation androidx.annotation.RecentlyNonNull (not in the androidx.annotation artifact).
 package androidx.annotation;
 
 public @interface RecentlyNonNull {

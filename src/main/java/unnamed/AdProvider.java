@@ -5,7 +5,7 @@ import com.google.android.gms.internal.ads.f;
 /**
  * Subclasses supply all three accessors. This class adds no state or behaviour.
  */
-public abstract class AdProvider extends AdServiceFactory {
+public abstract class AdProvider<AdT> extends AdServiceFactory {
 
   public abstract f adComponent();
 

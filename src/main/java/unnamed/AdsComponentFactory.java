@@ -9,11 +9,11 @@ import java.util.concurrent.Executor;
  * instance is cached or shared between calls.
  */
 public final class AdsComponentFactory implements InstanceFactory {
-   public final InstanceProvider<Context> contextProvider;
-   public final InstanceProvider<Executor> executorProvider;
-   public final InstanceProvider<AbstractAdLoader> adLoaderProvider;
+   public final ValueProvider4<Context> contextProvider;
+   public final ValueProvider4<Executor> executorProvider;
+   public final ValueProvider4<AbstractAdLoader> adLoaderProvider;
 
-   public AdsComponentFactory(InstanceProvider<Context> contextProvider, InstanceProvider<Executor> executorProvider, InstanceProvider<AbstractAdLoader> adLoaderProvider) {
+   public AdsComponentFactory(ValueProvider4<Context> contextProvider, ValueProvider4<Executor> executorProvider, ValueProvider4<AbstractAdLoader> adLoaderProvider) {
       this.contextProvider = contextProvider;
       this.executorProvider = executorProvider;
       this.adLoaderProvider = adLoaderProvider;

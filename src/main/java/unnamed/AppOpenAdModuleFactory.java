@@ -31,7 +31,7 @@ public final class AppOpenAdModuleFactory implements Factory<AppOpenAdManager> {
         // any other type throws ClassCastException here. Arguments resolve in order: context,
         // framework, signal, config, settings.
         return new AppOpenAdManager(
-                ((ContextSource2) contextProvider).getContext(),
+                ((ContextSource2) contextProvider).get(),
                 ((AdLoaderFactory) frameworkProvider).get(),
                 signalProvider.provide(),
                 ((ComponentFactory2) configProvider).get(),

@@ -122,18 +122,4 @@ public class BannerAdLoader {
         Banner banner = new Banner(context, bannerListener);
         bannerLayout.addView(banner);
     }
-
-    // Other names of the three loaders above, kept for the screens that call them.
-    public static void showPlayerBanner(Activity activity, RelativeLayout bannerLayout) {
-        loadAdMobBanner(activity, bannerLayout);
-    }
-
-    public static void showHeaderBanner(Activity activity, RelativeLayout bannerLayout) {
-        loadStartAppBanner(activity, bannerLayout);
-    }
-
-    public static void showFooterBanner(Activity activity, RelativeLayout bannerLayout) {
-        loadAppLovinBanner(activity, bannerLayout);
-    }
-
 }

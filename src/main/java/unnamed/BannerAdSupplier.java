@@ -6,7 +6,7 @@ import com.google.android.gms.internal.ads.u2c8u2bduff9eu2cbu1d54u2cbu2bbu1427u2
  * Each call registers the BANNER format with ServiceLocator2 before returning it, so registration
  * repeats on every lookup.
  */
-public final class BannerAdSupplier implements InstanceProvider {
+public final class BannerAdSupplier implements ValueProvider4 {
     @Override
     public final Object get() {
         u2c8u2bduff9eu2cbu1d54u2cbu2bbu1427u2bdu1d54u2bcu2071u2cbu2bfufe73u1d54u674uff9eu2ceu1d54u2cbu2bcu2cbu674u2cbu674u1d62u2c8u2bcu5d9u674u2ceu5d9u2bdu2c8u2bcu2beu674u2bcu2bbu2bbu2caufe73u2cbu2ceu2071u2bbu2bbu640u1d54u2c8u1d62uff9eu2beuff9eu format = u2c8u2bduff9eu2cbu1d54u2cbu2bbu1427u2bdu1d54u2bcu2071u2cbu2bfufe73u1d54u674uff9eu2ceu1d54u2cbu2bcu2cbu674u2cbu674u1d62u2c8u2bcu5d9u674u2ceu5d9u2bdu2c8u2bcu2beu674u2bcu2bbu2bbu2caufe73u2cbu2ceu2071u2bbu2bbu640u1d54u2c8u1d62uff9eu2beuff9eu.BANNER;
@@ -15,10 +15,9 @@ public final class BannerAdSupplier implements InstanceProvider {
     }
 
     /**
-     * Obtains the default instance through ClientFactory.create() rather than constructing this
-     * class directly.
+     * Returns a new instance; the class holds no state, so every instance is equivalent.
      */
     public static BannerAdSupplier getDefaultProvider() {
-        return ClientFactory.create();
+        return new BannerAdSupplier();
     }
 }

@@ -10,7 +10,7 @@ public final class BoundedMapFactory extends MultimapBase {
     }
 
     @Override
-    public final <K, V> Multimap<K, V> createMultimap() {
+    public final Multimap createMultimap() {
         // Each call builds a new backing map from the delegate, so returned multimaps share no
         // state.
         Map createMultimap = this.delegate.createMultimap();

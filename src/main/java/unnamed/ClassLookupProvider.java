@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Gives a Lookup for a class, and supports reports whether a class is handled.
+ * Gives a Lookup for a class, and isSupported reports whether a class is handled.
  */
 public interface ClassLookupProvider {
-    Lookup lookup(Class<?> cls);
+    Lookup getAdapter(Class<?> cls);
 
-    boolean supports(Class<?> cls);
+    boolean isSupported(Class<?> cls);
 }

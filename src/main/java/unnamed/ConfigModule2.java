@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ConfigModule2 implements Factory
 {
-    public static ConfigModule2 create()
+    public static ConfigModule2 getInstance()
     {
         return Constants.sessionHandle();
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ContentRequester extends EventSink, SignalListener {
+public interface ContentRequester extends EventSink, SignalListener3 {
 
     /**
      * Injectors typed for ContentRequester or any of its supertypes are accepted.

@@ -25,7 +25,7 @@ public final class ContextExecutorProvider implements
         AdSignal config = this.configProvider.provide();
         com.google.android.gms.internal.ads.c4 logger = this.loggerProvider.provide();
         // The builder is always created fresh; builderProvider is not consulted here.
-        unnamed.ComponentBuilder builder = new unnamed.ComponentBuilder();
+        unnamed.ComponentBuilder builder = new unnamed.ComponentBuilder(null);
         // Arguments go in the order o5's constructor expects them.
         return new com.google.android.gms.internal.ads.o5(context, executor, timing, sdk, config, logger, builder);
     }

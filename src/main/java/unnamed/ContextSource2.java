@@ -3,9 +3,9 @@ package unnamed;
 import android.content.Context;
 
 public final class ContextSource2 implements Factory {
-    public final ValueProvider<Context> contextProvider;
+    public final ValueProvider4<Context> contextProvider;
 
-    public ContextSource2(ContextModule module, ValueProvider<Context> context) {
+    public ContextSource2(ContextModule module, ValueProvider4<Context> context) {
         this.contextProvider = context;
     }
 

@@ -4,7 +4,7 @@ public final class DefaultFactory2 implements Factory {
 
 
 
-  public static DefaultFactory2 create() {
+  public static DefaultFactory2 getInstance() {
 
     return InstanceHolder7.getInstance();
   }

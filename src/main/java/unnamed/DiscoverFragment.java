@@ -227,13 +227,13 @@ public class DiscoverFragment extends Fragment {
         // The flags are compared as the string "true". Every enabled banner is shown into the same
         // container.
         if (AdSettings.firstBannerEnabled.equals("true")) {
-            BannerAds.showFirstBanner(requireActivity(), this.adView);
+            BannerAdLoader.loadAdMobBanner(requireActivity(), this.adView);
         }
         if (AdSettings.secondBannerEnabled.equals("true")) {
-            BannerAds.showSecondBanner(requireActivity(), this.adView);
+            BannerAdLoader.loadStartAppBanner(requireActivity(), this.adView);
         }
         if (AdSettings.thirdBannerEnabled.equals("true")) {
-            BannerAds.showThirdBanner(requireActivity(), this.adView);
+            BannerAdLoader.loadAppLovinBanner(requireActivity(), this.adView);
         }
     }
 

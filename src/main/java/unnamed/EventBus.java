@@ -21,7 +21,7 @@ public final class EventBus {
     /**
      * Stores an npa decision, ignoring decisions older than the stored one.
      */
-    public final void dispatch(int state, long timestamp) {
+    public final void post(int state, long timestamp) {
         // While npaFlag is enabled, every decision is discarded: nothing is stored and listeners
         // are not drained.
         if (ResourceHolder.getExtra().isEnabled(AuthUtil.npaFlag)) {
@@ -47,10 +47,10 @@ public final class EventBus {
             this.settingsBridge.setLastCheckTime(timestamp);
         }
         // Runs after both settings are written; it does nothing while npaSendFlag is disabled.
-        drain();
+        stop();
     }
 
-    public final void drain() {
+    public final void stop() {
         if (!ResourceHolder.getExtra().isEnabled(AuthUtil.npaSendFlag)) {
 
             return;

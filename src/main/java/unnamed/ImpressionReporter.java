@@ -24,9 +24,9 @@ public final class ImpressionReporter implements Callback6 {
 			fallback != null ?
 				fallback :
 				null;
-		if (this.eventSink.isEnabled()) {
+		if (this.eventSink.isDelegateEnabled()) {
 			if (eventSink != null) {
-				eventSink.logEvent(
+				eventSink.logEventParams(
 					"onSdkImpression",
 					new EventParameters<>()
 				);

@@ -26,7 +26,7 @@ public final class InitTask implements Runnable {
 
                     if (enabled) {
                         try {
-                            RandomHelper.sharedInstance = new RemoteService2(RandomHelper.getHost(manager).host, "ADSHIELD", null);
+                            RandomHelper.remoteService = new RemoteService2(RandomHelper.getHost(manager).context, "ADSHIELD", null);
                             disabled = enabled;
                         } catch (Throwable ignored) {
                         }

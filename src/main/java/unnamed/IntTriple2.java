@@ -7,7 +7,7 @@ public final class IntTriple2 {
   static {
     new IntTriple2(0, 0, 0);
     // Reading the field initializes ValueHolder.
-    HeldValue heldValue = ValueHolder.VALUE;
+    HeldValue heldValue = ValueHolder5.VALUE;
   }
 
   public IntTriple2(int seed, int major, int minor) {

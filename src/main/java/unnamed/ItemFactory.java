@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ItemFactory implements ValueSource {
+public final class ItemFactory implements Factory {
     @Override
     public final Object create() {
         // Builds a new Item on every call rather than reusing one.

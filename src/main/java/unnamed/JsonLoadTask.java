@@ -31,7 +31,7 @@ public class JsonLoadTask extends BaseTask5 {
     }
 
     public final void notifyListeners(String entry) {
-        ListenerRegistry registry = ListenerRegistry.getInstance();
+        EntryListenerRegistry registry = EntryListenerRegistry.getInstance();
         // With no registry instance, nobody is notified and no error is raised.
         if (registry != null) {
             for (RegisteredListener listener : registry.getListeners()) {

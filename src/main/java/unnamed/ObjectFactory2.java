@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.ads.b4;
 
-public final class ObjectFactory2 implements Supplier2 {
+public final class ObjectFactory2 implements ValueProvider4 {
     @Override
     public final Object get() {
         // Every call builds a new b4.

@@ -13,7 +13,7 @@ public final class PackageNameProvider implements Factory<String> {
     public final String getPackageName2() {
         // The cast requires context to be a ContextSource2; any other provider throws
         // ClassCastException.
-        final String packageName = ((ContextSource2) context).getContext().getPackageName();
+        final String packageName = ((ContextSource2) context).get().getPackageName();
         ServiceLocator2.checkNotNull(packageName);
         return packageName;
     }

@@ -4,11 +4,11 @@ import java.util.Map;
 
 public final class PageRenderer implements Listener3 {
 
-    public final ApiConfig handler;
+    public final ApiConfig2 handler;
     public final CacheConfig engine;
     public final ResultStore store;
 
-    public PageRenderer(ApiConfig handler, CacheConfig engine, ResultStore store, byte[] payload) {
+    public PageRenderer(ApiConfig2 handler, CacheConfig engine, ResultStore store, byte[] payload) {
         this.handler = handler;
         this.engine = engine;
         this.store = store;

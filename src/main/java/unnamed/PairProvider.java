@@ -12,7 +12,7 @@ public final class PairProvider implements Factory {
         ServiceLocator2.xbListeners(executor);
         // Assumes the config provider is a ConfigProvider2. Any other implementation throws
         // ClassCastException here.
-        FormatSpec formatSpec = ((ConfigProvider2) this.configProvider).getFormat();
+        AdFormat formatSpec = ((ConfigProvider2) this.configProvider).getFormat();
         return new r4(executor, formatSpec);
     }
 

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 public final class ParcelableSize extends BaseParcelable
 {
-    public static final Parcelable.Creator<ParcelableSize> CREATOR = new ParcelableSizeCreator();
+    public static final Parcelable.Creator<ParcelableSize> CREATOR = new IntPairCreator();
     public final int width;
     public final int height;
 

@@ -2,12 +2,12 @@ package unnamed;
 
 public final class ProviderBundle implements Factory {
 
-	public final ValueProvider4<ApiConfig> contextProvider;
+	public final ValueProvider4<ApiConfig2> contextProvider;
 	public final ValueProvider4<CacheConfig> configProvider;
 	public final ValueProvider4<ResultStore> statsProvider;
 
 	public ProviderBundle(
-			final ValueProvider4<ApiConfig> contextProvider,
+			final ValueProvider4<ApiConfig2> contextProvider,
 			final ValueProvider4<CacheConfig> configProvider,
 			final ValueProvider4<ResultStore> statsProvider) {
 		this.contextProvider = contextProvider;

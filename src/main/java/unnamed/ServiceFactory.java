@@ -21,7 +21,7 @@ public final class ServiceFactory implements Factory {
         // Each provider is cast to the interface that exposes its value. A provider of another
         // type fails here with ClassCastException, and a null one with NullPointerException.
         // Values are passed in the order of Snapshot's parameters.
-        return new Snapshot(((ContextSource2) this.appContextProvider).getContext(), ((ValueSource4) this.contextProvider).get(), ((ResponseSupplier) this.configProvider).getResponse(), ((ConfigHolder) this.clientProvider).get(), this.schedulerProvider.get());
+        return new Snapshot(((ContextSource2) this.appContextProvider).get(), ((ValueSource4) this.contextProvider).get(), ((ResponseSupplier) this.configProvider).getResponse(), ((ConfigHolder) this.clientProvider).get(), this.schedulerProvider.get());
     }
 
     /**

@@ -31,21 +31,21 @@ public final class ServiceRegistry {
      * accessor returns at construction time.
      */
     public ServiceRegistry(CallbackRegistry2 registry, ConfigHolder config) {
-        this.componentCallbacksSet = CallbackRegistry2.componentCallbacksSet(registry);
-        this.adControllerSet = CallbackRegistry2.adControllerSet(registry);
-        this.rowSet = CallbackRegistry2.callback6Set(registry);
-        this.ebListenerSet = CallbackRegistry2.ebListenerSet(registry);
-        this.consentCallbackSet = CallbackRegistry2.consentCallbackSet(registry);
-        this.eventSinkSet = CallbackRegistry2.eventSinkSet(registry);
-        this.uaListenerSet = CallbackRegistry2.uaListenerSet(registry);
-        this.cListenerSet = CallbackRegistry2.cListenerSet(registry);
-        this.pListenerSet = CallbackRegistry2.pListenerSet(registry);
-        this.deprecatedStubSet = CallbackRegistry2.deprecatedStubSet(registry);
-        this.rnListenerSet = CallbackRegistry2.rnListenerSet(registry);
-        this.internalAdsSet = CallbackRegistry2.internalAdsSet(registry);
-        this.executorHolder = CallbackRegistry2.executorHolder(registry);
-        this.adHelperSet = CallbackRegistry2.adHelperSet(registry);
-        this.resultListenerSet = CallbackRegistry2.resultListenerSet(registry);
+        this.componentCallbacksSet = CallbackRegistry2.getAdEventListeners(registry);
+        this.adControllerSet = CallbackRegistry2.getAdControllerListeners(registry);
+        this.rowSet = CallbackRegistry2.getCallback6Listeners(registry);
+        this.ebListenerSet = CallbackRegistry2.getAdStateListeners(registry);
+        this.consentCallbackSet = CallbackRegistry2.getConsentCallbacks(registry);
+        this.eventSinkSet = CallbackRegistry2.getEventSinks(registry);
+        this.uaListenerSet = CallbackRegistry2.getAdLifecycleListeners(registry);
+        this.cListenerSet = CallbackRegistry2.getAdCallbacks(registry);
+        this.pListenerSet = CallbackRegistry2.getAdSignalListeners(registry);
+        this.deprecatedStubSet = CallbackRegistry2.getDeprecatedStubs(registry);
+        this.rnListenerSet = CallbackRegistry2.getAdStatusListeners(registry);
+        this.internalAdsSet = CallbackRegistry2.getGmsAdsListeners(registry);
+        this.executorHolder = CallbackRegistry2.getExecutorHolder(registry);
+        this.adHelperSet = CallbackRegistry2.getAdHelperListeners(registry);
+        this.resultListenerSet = CallbackRegistry2.getResultListeners(registry);
     }
 
     public final Set<SignalPair<ComponentCallbacks>> getComponentCallbacksSet() {

@@ -13,10 +13,10 @@ public final class SessionBinder {
      * The builder's four values are read once here; the callback is not used.
      */
     public SessionBinder(RequestBuilder2 builder, SessionCallback callback) {
-        this.context = RequestBuilder2.getContext(builder);
-        this.store = RequestBuilder2.getOptions(builder);
-        this.savedState = RequestBuilder2.getBundle(builder);
-        this.prefs = RequestBuilder2.getParams(builder);
+        this.context = RequestBuilder2.contextOf(builder);
+        this.store = RequestBuilder2.optionsOf(builder);
+        this.savedState = RequestBuilder2.bundleOf(builder);
+        this.prefs = RequestBuilder2.paramsOf(builder);
     }
 
     // The argument is ignored; the bound context is always returned.

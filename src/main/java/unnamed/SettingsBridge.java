@@ -91,4 +91,10 @@ public interface SettingsBridge {
     void setBufferSize(int size);
 
     void setUserId(String userId);
+
+    long getNextCheckTime();
+
+    void setTimeout(int state);
+
+    void setLastCheckTime(long timestamp);
 }

@@ -47,7 +47,7 @@ public final class SignalBundleFactory implements Factory<ServiceBundle> {
         // field order.
         return new ServiceBundle(
                 ((ResourcePairProvider) signalSourceProvider).getResourcePair(),
-                ((PayloadProvider) gmsPayloadProvider).getPayload(),
+                ((PayloadProvider2) gmsPayloadProvider).getPayload(),
                 adSettingsProvider.provide(),
                 inputSignalProvider.provide(),
                 ((ExecutorHolderProvider) deviceInfoProvider).getExecutorHolder(),

@@ -25,7 +25,7 @@ public final class SignalCollector3 implements Factory {
                 .withInputs(inputs);
         Result<Integer> timeout = ExpressionFactory.TIMEOUT;
         // The timeout value is read from the configured flag, in seconds
-        return task.schedule(ResourceHolder.getExtra()
+        return task.schedule(ResourceHolder.getAdsStore()
                         .apply(timeout)
                         .intValue(), TimeUnit.SECONDS)
                 .execute();

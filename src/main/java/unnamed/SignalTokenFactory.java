@@ -4,12 +4,12 @@ import android.content.Context;
 
 public final class SignalTokenFactory implements Factory {
 
-  public final InstanceProvider<ServiceImpl2> serviceProvider;
-  public final InstanceProvider<com.google.android.gms.internal.ads.u1> u1Provider;
-  public final InstanceProvider<com.google.android.gms.internal.ads.k1> k1Provider;
-  public final InstanceProvider<Context> contextProvider;
-  public final InstanceProvider<Settings4> settingsProvider;
-  public final InstanceProvider<com.google.android.gms.internal.ads.o1> o1Provider;
+  public final ValueProvider4<ServiceImpl2> serviceProvider;
+  public final ValueProvider4<com.google.android.gms.internal.ads.u1> u1Provider;
+  public final ValueProvider4<com.google.android.gms.internal.ads.k1> k1Provider;
+  public final ValueProvider4<Context> contextProvider;
+  public final ValueProvider4<Settings4> settingsProvider;
+  public final ValueProvider4<com.google.android.gms.internal.ads.o1> o1Provider;
 
   @Override
   public final Object get() {
@@ -29,12 +29,12 @@ public final class SignalTokenFactory implements Factory {
    * Providers are only stored here; none is called until get().
    */
   public SignalTokenFactory(
-      InstanceProvider<ServiceImpl2> serviceProvider,
-      InstanceProvider<com.google.android.gms.internal.ads.u1> u1Provider,
-      InstanceProvider<com.google.android.gms.internal.ads.k1> k1Provider,
-      InstanceProvider<Context> contextProvider,
-      InstanceProvider<Settings4> settingsProvider,
-      InstanceProvider<com.google.android.gms.internal.ads.o1> o1Provider) {
+      ValueProvider4<ServiceImpl2> serviceProvider,
+      ValueProvider4<com.google.android.gms.internal.ads.u1> u1Provider,
+      ValueProvider4<com.google.android.gms.internal.ads.k1> k1Provider,
+      ValueProvider4<Context> contextProvider,
+      ValueProvider4<Settings4> settingsProvider,
+      ValueProvider4<com.google.android.gms.internal.ads.o1> o1Provider) {
     this.serviceProvider = serviceProvider;
     this.u1Provider = u1Provider;
     this.k1Provider = k1Provider;

@@ -48,14 +48,14 @@ implements Factory {
     public final Object get() {
         // The context, session and ads providers are cast to concrete provider classes. A provider
         // of any other class throws ClassCastException at these casts.
-        Context context = ((ContextProvider) this.contextProvider).getContext();
+        Context context = ((ContextHolder3) this.contextProvider).getContext();
         // The listening executor is read from the static SignalRegistry field, not from
         // executorProvider, so that field must be set before get() runs.
         ListeningExecutorService listeningExecutorService = SignalRegistry.listeningExecutor;
         ServiceLocator2.checkNotNull(listeningExecutorService);
         Executor executor = this.backgroundExecutorProvider.get();
         ScheduledExecutorService scheduledExecutorService = this.scheduledExecutorProvider.get();
-        ResourcePair resourcePair = ((ResourcePairProvider) this.sessionStoreProvider).getResourcePair();
+        SignalSource resourcePair = ((ResourcePairProvider) this.sessionStoreProvider).getResourcePair();
         com.google.android.gms.internal.ads.g6 response = ((AdsComponentProvider) this.adsProvider).getAdsComponent();
         Registry registry = this.timerSourceProvider.get();
         Dispatcher2 dispatcher2 = this.stringSourceProvider.get();

@@ -23,7 +23,7 @@ public final class SnapshotFactory2
     TaskExecutor config = TaskExecutors.shared;
     ServiceLocator2.register(config);
     // The tag provider must be a ValueHolder at runtime, or this cast throws ClassCastException.
-    String label = ((ValueHolder)tag).getLabel();
+    String label = ((ValueHolder)tag).getValue();
     return new Snapshot(session, config, label, null);
   }
   

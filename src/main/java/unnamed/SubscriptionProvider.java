@@ -10,7 +10,7 @@ public final class SubscriptionProvider implements Factory {
 	public final Object fetch() {
 		// provider must be an InstanceProvider or this throws. Nothing is cached, so each fetch
 		// binds and registers again.
-		SetBinding<CListener> setBinding = this.component.bind(((InstanceProvider) this.provider).fetch());
+		SetBinding<CListener> setBinding = this.component.wrapSet(((SetResultSource) this.provider).fetch());
 		ServiceLocator2.register(setBinding);
 		return setBinding;
 	}

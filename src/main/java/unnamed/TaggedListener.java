@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TaggedListener implements ResultCallback {
+public final class TaggedListener implements ResultCallback8 {
     public final String        tag;
     public final HeaderInjector headerInjector;
 

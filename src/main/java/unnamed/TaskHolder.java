@@ -144,8 +144,8 @@ public final class TaskHolder extends DeprecatedStub implements EventSink2, CLis
    * this method overrides.
    */
   @Override
-  public final void onMetadataChanged() {
-    ListenerInvoker.invokeListener(movieItems, DeprecatedStub::onMetadataChanged);
+  public final void stub() {
+    ListenerInvoker.invokeListener(movieItems, DeprecatedStub::stub);
   }
 
   /**
@@ -178,7 +178,7 @@ public final class TaskHolder extends DeprecatedStub implements EventSink2, CLis
   }
 
   /**
-   * Replaces the delegate for onMetadataChanged. Passing null empties the slot.
+   * Replaces the delegate for stub. Passing null empties the slot.
    */
   public final void setMovieItems(DeprecatedStub delegate) {
     movieItems.set(delegate);

@@ -14,6 +14,6 @@ public final class UuidGenerator implements Factory {
     }
     
     public static UuidGenerator getInstance() {
-        return InstanceHolder3.get();
+        return InstanceHolder3.getInstance();
     }
 }

@@ -7,7 +7,7 @@ public final class ValueHolder implements Factory {
     @Override
     public final Object getLabel() {
         String s = delegate.getLabel();
-        ServiceRegistry.track(s);
+        ServiceLocator2.checkNotNull(s);
         return s;
     }
 
@@ -17,7 +17,7 @@ public final class ValueHolder implements Factory {
      */
     public final String getValue() {
         String s = delegate.getLabel();
-        ServiceRegistry.track(s);
+        ServiceLocator2.checkNotNull(s);
         return s;
     }
 

@@ -6,13 +6,13 @@ import java.lang.ref.WeakReference;
 
 public final class WeakContextHolder {
 
-    public Settings3 request;
+    public Settings4 request;
 
     public Context context;
 
     public WeakReference<Context> contextRef;
 
-    public final WeakContextHolder withConfig(Settings3 request) {
+    public final WeakContextHolder withConfig(Settings4 request) {
         this.request = request;
         return this;
     }
@@ -28,7 +28,7 @@ public final class WeakContextHolder {
         return this;
     }
 
-    public static Settings3 getRequest(WeakContextHolder holder) {
+    public static Settings4 getRequest(WeakContextHolder holder) {
         return holder.request;
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * Both callbacks lock the wrapped object, so each update is atomic against other code that
  * synchronizes on it.
  */
-public final class WebViewLifecycleAdapter implements ResultCallback {
+public final class WebViewLifecycleAdapter implements WebViewResultCallback {
     public final com.google.android.gms.internal.ads.d6 webView;
 
     public WebViewLifecycleAdapter(com.google.android.gms.internal.ads.d6 webView) {

@@ -2,5 +2,5 @@
 package com.google.ads.mediation;
 
 public abstract class AbstractAdViewAdapter {
-    public Object mInterstitialAd;
+    public unnamed.InterstitialAdHandle mInterstitialAd;
 }

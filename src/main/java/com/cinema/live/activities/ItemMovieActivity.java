@@ -226,13 +226,13 @@ public class ItemMovieActivity extends AppCompatActivity {
     public final void loadAds() {
         // The match is exact and case-sensitive, so "TRUE" leaves the banner hidden.
         if (FeatureFlags.playerAds.equals("true")) {
-            BannerAdLoader.showPlayerBanner(this, relativeLayout);
+            BannerAdLoader.loadAdMobBanner(this, relativeLayout);
         }
         if ((FeatureFlags.headerAds.equals("true"))) {
-            BannerAdLoader.showHeaderBanner(this, relativeLayout);
+            BannerAdLoader.loadStartAppBanner(this, relativeLayout);
         }
         if ((FeatureFlags.footerAds.equals("true"))) {
-            BannerAdLoader.showFooterBanner(this, relativeLayout);
+            BannerAdLoader.loadAppLovinBanner(this, relativeLayout);
         }
     }
 

@@ -5,9 +5,12 @@ import android.content.Context;
 
 import java.io.IOException;
 
+import unnamed.IntentWrapper;
+import unnamed.PlayServicesUnavailable;
+
 public class AdvertisingIdClient {
-    public static Info getAdvertisingIdInfo(Context context) throws IOException {
-        // No advertising id service here: an empty id with tracking limited.
+    public static Info getAdvertisingIdInfo(Context context)
+            throws IOException, PlayServicesUnavailable, IntentWrapper {
         return new Info("", true);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Play services class (not rebuilt).
+// Stand-in for Play services' Api descriptor (not rebuilt), with the options type the first commit names.
 package com.google.android.gms.common.api;
 
 public class Api<T> {

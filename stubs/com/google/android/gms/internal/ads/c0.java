@@ -2,4 +2,10 @@
 package com.google.android.gms.internal.ads;
 
 public class c0 {
+    public c0() {
+    }
+
+    public c0(unnamed.AdContext arg0) {
+    }
+
 }

@@ -1,5 +1,5 @@
 // Stand-in for a renamed Google Mobile Ads SDK internal class (SDK not rebuilt).
 package com.google.android.gms.internal.ads;
 
-public class c4 {
+public class c4 extends unnamed.c4 {
 }

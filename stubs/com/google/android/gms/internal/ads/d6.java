@@ -9,7 +9,10 @@ public class d6 {
     public static void יⁱᵔٴٴˎﹳʻᐧᵔʾʻיˋʻᵢـʾˑיˋˈʼٴᐧـיˈʻʻـٴˑᵎיٴⁱˎˎﾞʾˋˋᵢʻˈⁱٴʼˎﹳˈˎˎʼיᵎﹳٴʻᵎٴﹳʽˎʼᵎˎـﹳʾʽٴˑʻـٴﾞᵢˑʼـٴיᐧʻـﹳיﹳיˈʾˋˋˎᵎˊˎⁱ(com.google.android.gms.internal.ads.d6 arg0, com.google.android.gms.internal.ads.t0 arg1) {
     }
 
-    public static Object יᵢﾞˈˋˎﾞﾞˎˋˑʻﹳˑˎˈˈʾˎˈˋʻˊᵢٴᵎˎʻʿʾʻـˋʻˈʻˊᵔʽˈٴˑٴˋʽᵎʻˋʻᵢˋˑﹳʻᵎייʻᵢʻיʾʾٴʼˎʻˎʾʻٴˎˋʼᵢʽʻˊˎˈʼˎˎיـˋˈᐧᵢיﾞיʻʾʿʽʿʻˈʻ(com.google.android.gms.internal.ads.d6 arg0) {
-        return null;
+    public static d6 יᵢﾞˈˋˎﾞﾞˎˋˑʻﹳˑˎˈˈʾˎˈˋʻˊᵢٴᵎˎʻʿʾʻـˋʻˈʻˊᵔʽˈٴˑٴˋʽᵎʻˋʻᵢˋˑﹳʻᵎייʻᵢʻיʾʾٴʼˎʻˎʾʻٴˎˋʼᵢʽʻˊˎˈʼˎˎיـˋˈᐧᵢיﾞיʻʾʿʽʿʻˈʻ(com.google.android.gms.internal.ads.d6 arg0) {
+        return arg0;
+    }
+
+    public void ʻʻˈᵔˋٴᵢﾞٴᵢˎⁱˋיٴᐧˈʻˋˎʻᵔᵔʻʼᵔˎˎʻˋٴﾞᵔﹳٴˎˋʻˎˋʻʼʽיﾞˋᵔⁱʻʼـٴـʼˊᵢיʻᵢˈـʼʽᐧᵔʼˋﾞˈʾٴٴـʻʻᵎٴⁱـʼʻʾʻˎˋﾞˋˋˈᵢˈﾞˋˈˋᐧˑיٴʽ() {
     }
 }

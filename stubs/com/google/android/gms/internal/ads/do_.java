@@ -1,7 +1,7 @@
 // Stand-in for a renamed Google Mobile Ads SDK internal class (SDK not rebuilt).
 package com.google.android.gms.internal.ads;
 
-public class do_ {
+public class do_ extends cm {
     public static unnamed.ResponseInterceptor ʻˈᵎʼˋᵢˎـٴˋᵎˑᵔʾʼᵢʻـٴʼˑˎˑʾʾﾞᵔˎﾞˈﹳʼٴﾞייˈʻـˑˈﹳʾﾞﹳᵢʻⁱˋˎˎʿʼʽﾞיᵔˎˋˈʼʻﾞʻʻʼʿʾʻˈـˈˎˋʿٴᵔˑˈⁱˈיـˈـᵔﹳˈʻˊיᵢˎⁱˋٴˋˎᐧٴ;
 
 }

@@ -1,5 +1,6 @@
-// Stand-in for a renamed Google Mobile Ads SDK internal class (SDK not rebuilt).
+// Stand-in for a renamed Google Mobile Ads SDK internal interface (Guava AsyncCallable role; SDK not rebuilt).
 package com.google.android.gms.internal.ads;
 
-public class gb {
+public interface gb {
+    unnamed.ConfigTask2 zza() throws Exception;
 }

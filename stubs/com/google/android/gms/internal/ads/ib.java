@@ -1,14 +1,17 @@
-// Stand-in for a renamed Google Mobile Ads SDK internal class (SDK not rebuilt).
+// Stand-in for the Google Mobile Ads SDK's renamed copy of Guava's CollectionFuture (SDK not rebuilt).
 package com.google.android.gms.internal.ads;
 
-public class ib {
-    public final com.google.android.gms.internal.ads.h9 arg0;
-    public final boolean arg1;
+public abstract class ib {
+    public final com.google.android.gms.internal.ads.h9 futures;
+    public final boolean allMustSucceed;
 
-    public ib(com.google.android.gms.internal.ads.h9 arg0, boolean arg1) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
+    public ib(com.google.android.gms.internal.ads.h9 futures, boolean allMustSucceed) {
+        this.futures = futures;
+        this.allMustSucceed = allMustSucceed;
     }
 
-    public Object ʻᵢⁱﾞᵔˈʾˎʼˋٴᵢᵢᵔʿˋˋٴʿᵎˑʽʽﹳﹳˋˈˑˋˊˈˋᵔˎˈיᐧˎﾞˊʿˋיʾˈٴˊˋᐧᐧיᐧٴⁱייʻʻיˈיʼʻᵢˎᵔˊⁱᵎˎᐧʽˈﾞـʻᵔٴˈʻʻʼˎˈיʻﾞˈʻˋﾞˎˋٴᵎˎٴٴʿٴ(java.util.List list) { return null; }
+    public void ʻᵔיʼˑˋᐧᵢיʿˎⁱˎʽיˋٴʼˎיᵔˊᵢʾⁱˈיٴיʾᵔٴٴﾞᐧʼʽʼᵔʿˊʽˈﹳˑᵔˋʻʼٴᵔˋٴﾞʽٴᵢٴˋיᐧˋˑˊˎᵔʾʻᵢٴﾞˎٴᵔˋˊʾʻﾞˎⁱʼʿᵢˎʾﾞᵢﾞʻˎⁱﾞˊיﹳᵢᵢᵔᵎ() {
+    }
+
+    public abstract Object ʻᵢⁱﾞᵔˈʾˎʼˋٴᵢᵢᵔʿˋˋٴʿᵎˑʽʽﹳﹳˋˈˑˋˊˈˋᵔˎˈיᐧˎﾞˊʿˋיʾˈٴˊˋᐧᐧיᐧٴⁱייʻʻיˈיʼʻᵢˎᵔˊⁱᵎˎᐧʽˈﾞـʻᵔٴˈʻʻʼˎˈיʻﾞˈʻˋﾞˎˋٴᵎˎٴٴʿٴ(java.util.List values);
 }

@@ -21,6 +21,7 @@ public class u2ceu2c8u2ceu2bbu2ceu2bbuff9eu1d4eu674u2bdu2bcu2cau2bbu1d54u640u674
         return Boolean.TRUE.equals(flag.defaultValue);
     }
 
-    public void apply(unnamed.Result arg0) {
+    public <T> T apply(Result<T> flag) {
+        return flag.defaultValue;
     }
 }

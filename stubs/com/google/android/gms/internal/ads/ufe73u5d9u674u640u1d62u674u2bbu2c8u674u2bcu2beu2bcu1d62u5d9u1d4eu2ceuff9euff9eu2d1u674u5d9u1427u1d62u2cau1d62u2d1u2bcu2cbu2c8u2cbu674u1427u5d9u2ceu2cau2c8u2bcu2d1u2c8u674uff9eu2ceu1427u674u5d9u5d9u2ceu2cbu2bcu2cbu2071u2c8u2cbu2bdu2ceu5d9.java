@@ -1,6 +1,12 @@
-// Stand-in for a renamed Google Mobile Ads SDK internal class (SDK not rebuilt).
+// Stand-in for a renamed Google Mobile Ads SDK internal class: the native ad timing source and its clock (SDK not rebuilt).
 package com.google.android.gms.internal.ads;
 
 public class ufe73u5d9u674u640u1d62u674u2bbu2c8u674u2bcu2beu2bcu1d62u5d9u1d4eu2ceuff9euff9eu2d1u674u5d9u1427u1d62u2cau1d62u2d1u2bcu2cbu2c8u2cbu674u1427u5d9u2ceu2cau2c8u2bcu2d1u2c8u674uff9eu2ceu1427u674u5d9u5d9u2ceu2cbu2bcu2cbu2071u2c8u2cbu2bdu2ceu5d9 {
-    public static long ʻʻˈᵔˋٴᵢﾞٴᵢˎⁱˋיٴᐧˈʻˋˎʻᵔᵔʻʼᵔˎˎʻˋٴﾞᵔﹳٴˎˋʻˎˋʻʼʽיﾞˋᵔⁱʻʼـٴـʼˊᵢיʻᵢˈـʼʽᐧᵔʼˋﾞˈʾٴٴـʻʻᵎٴⁱـʼʻʾʻˎˋﾞˋˋˈᵢˈﾞˋˈˋᐧˑיٴʽ(com.google.android.gms.internal.ads.ufe73u5d9u674u640u1d62u674u2bbu2c8u674u2bcu2beu2bcu1d62u5d9u1d4eu2ceuff9euff9eu2d1u674u5d9u1427u1d62u2cau1d62u2d1u2bcu2cbu2c8u2cbu674u1427u5d9u2ceu2cau2c8u2bcu2d1u2c8u674uff9eu2ceu1427u674u5d9u5d9u2ceu2cbu2bcu2cbu2071u2c8u2cbu2bdu2ceu5d9 p0) { return 0L; }
+    public static ufe73u5d9u674u640u1d62u674u2bbu2c8u674u2bcu2beu2bcu1d62u5d9u1d4eu2ceuff9euff9eu2d1u674u5d9u1427u1d62u2cau1d62u2d1u2bcu2cbu2c8u2cbu674u1427u5d9u2ceu2cau2c8u2bcu2d1u2c8u674uff9eu2ceu1427u674u5d9u5d9u2ceu2cbu2bcu2cbu2071u2c8u2cbu2bdu2ceu5d9 ʻʻˈᵔˋٴᵢﾞٴᵢˎⁱˋיٴᐧˈʻˋˎʻᵔᵔʻʼᵔˎˎʻˋٴﾞᵔﹳٴˎˋʻˎˋʻʼʽיﾞˋᵔⁱʻʼـٴـʼˊᵢיʻᵢˈـʼʽᐧᵔʼˋﾞˈʾٴٴـʻʻᵎٴⁱـʼʻʾʻˎˋﾞˋˋˈᵢˈﾞˋˈˋᐧˑיٴʽ(ufe73u5d9u674u640u1d62u674u2bbu2c8u674u2bcu2beu2bcu1d62u5d9u1d4eu2ceuff9euff9eu2d1u674u5d9u1427u1d62u2cau1d62u2d1u2bcu2cbu2c8u2cbu674u1427u5d9u2ceu2cau2c8u2bcu2d1u2c8u674uff9eu2ceu1427u674u5d9u5d9u2ceu2cbu2bcu2cbu2071u2c8u2cbu2bdu2ceu5d9 source) {
+        return source;
+    }
+
+    public long ʻʻˋᵎٴʼﾞᵎᐧˑʿʻˋיʻˋﹳٴʼᵢˎʿᵎٴٴﾞˑᵔʻʾﹳˋᵢᵢˋיʻٴˋʼʼʽٴᵎᵢʻʻﾞٴיʻיᵎˎᵢᵔʼﹳᵔיʿʽʼʽיᵔᵢˑˈᵢᐧʻٴᵔʾʻˎᵢٴᵔⁱˋⁱˎʿᵔˎˎˑᵎʻˎـᵎᵔﹳᐧˎˎˎ() {
+        return System.currentTimeMillis();
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for a renamed Google Mobile Ads SDK internal class (SDK not rebuilt).
+// Stand-in for a renamed Google Mobile Ads SDK internal settable future (Guava SettableFuture role; SDK not rebuilt).
 package com.google.android.gms.internal.ads;
 
-public class wb<T> {
+import java.util.concurrent.CompletableFuture;
+
+public class wb<T> extends CompletableFuture<T> implements unnamed.ConfigTask2<T> {
+    public static <V> wb<V> ʻˑˊיʻʻᵢיˋˋˈᵎﾞˑʾᵔﾞﹳʼʼˋʻﾞיˎʼᵢʻᐧʻˑיˋˊˈʻᵎٴˋﹳᵔʿᵢיﾞٴʻʻᐧﾞٴⁱᵔʼᵎˈᵎᵎʼﾞˎˋـˈˊˋיˋʽʽﹳיﹳﾞʽᵔٴיʼʻˎᵢٴˋٴʽᵔﹳᐧـʼʾʿⁱʾיʾⁱᵔﾞ() {
+        return new wb<>();
+    }
 }

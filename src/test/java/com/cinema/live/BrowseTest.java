@@ -1,0 +1,203 @@
+package com.cinema.live;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cinema.live.activities.ItemMovieActivity;
+import com.cinema.live.activities.MainActivity;
+import com.cinema.live.activities.SearchActivity;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.InputStreamReader;
+import java.net.URL;
+import java.net.URLConnection;
+import java.nio.charset.StandardCharsets;
+import java.text.Normalizer;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import standin.StandInServer;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w480dp-h2000dp")
+public class BrowseTest {
+
+    @BeforeClass
+    public static void startServer() {
+        StandInServer.start();
+    }
+
+    @Test
+    public void trendingListsTheServersFilms() {
+        RecyclerView list = discoverTab().findViewById(R.id.recyclerView);
+        List<String> expected = titles("trending/movie/week?page=1", "title");
+        waitFor(() -> list.getAdapter().getItemCount() == expected.size());
+        assertEquals(expected, rowNames(list));
+    }
+
+    @Test
+    public void typingAQueryShowsOnlyMatchingFilmsSeriesAndPeople() {
+        View tab = discoverTab();
+        RecyclerView list = tab.findViewById(R.id.recyclerView);
+        ((EditText) tab.findViewById(R.id.search_text)).setText("le");
+        List<String> expected = titles("search/multi?query=le&page=1", null);
+        waitFor(() -> ((TextView) tab.findViewById(R.id.trendingTxt)).getText().toString().equals(text(R.string.results))
+                && rowNames(list).equals(expected));
+        for (String name : expected) {
+            assertTrue(name, Normalizer.normalize(name, Normalizer.Form.NFD).toLowerCase().contains("le"));
+        }
+    }
+
+    @Test
+    public void doneWithAnEmptyFieldShowsTheToast() {
+        EditText search = discoverTab().findViewById(R.id.search_text);
+        search.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        assertEquals(text(R.string.empty_search), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void searchResultsPagePastTheFirstPageAndStopAtTheLast() {
+        View tab = discoverTab();
+        EditText search = tab.findViewById(R.id.search_text);
+        search.setText("le");
+        search.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        Intent started = shadowOf((Activity) tab.getContext()).getNextStartedActivity();
+        SearchActivity activity = Robolectric.buildActivity(SearchActivity.class, started).setup().get();
+        RecyclerView list = activity.findViewById(R.id.recycler_view_search);
+        int total = server("search/multi?query=le&page=1").get("total_results").getAsInt();
+        assertTrue(total > 3);
+        waitFor(() -> list.getAdapter().getItemCount() == total);
+        list.scrollToPosition(total - 1);
+        idle(2000);
+        assertEquals(total, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void viewAllOfEachCategoryShowsItsTitleAndAllItsFilms() {
+        String[] requests = {"movie/popular?", "movie/now_playing?", "movie/top_rated?", "movie/upcoming?",
+                "discover/movie?sort_by=popularity.desc&with_watch_providers=8&watch_region=US&",
+                "discover/movie?sort_by=popularity.desc&with_watch_providers=9&watch_region=US&"};
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LinearLayout sections = main.findViewById(R.id.home_sections);
+        for (int type = 1; type <= 6; type++) {
+            View section = sections.getChildAt(type - 1);
+            String title = ((TextView) section.findViewById(R.id.section_title)).getText().toString();
+            section.findViewById(R.id.section_view_all).performClick();
+            Intent started = shadowOf(main).getNextStartedActivity();
+            assertEquals(type, started.getIntExtra("type_view_all_movies", -1));
+            ItemMovieActivity activity = Robolectric.buildActivity(ItemMovieActivity.class, started).setup().get();
+            assertEquals(title, activity.getTitle().toString());
+
+            List<String> expected = new ArrayList<>();
+            int pages = server(requests[type - 1] + "page=1").get("total_pages").getAsInt();
+            for (int page = 1; page <= pages; page++) {
+                expected.addAll(titles(requests[type - 1] + "page=" + page, "title"));
+            }
+            RecyclerView grid = activity.findViewById(R.id.recycler_view_view_all);
+            waitFor(() -> grid.getAdapter().getItemCount() == expected.size());
+            List<String> shown = new ArrayList<>();
+            for (int i = 0; i < activity.movieItems.size(); i++) {
+                shown.add(activity.movieItems.get(i).getTitle());
+            }
+            assertEquals(title, expected, shown);
+            if (pages > 1) {
+                assertTrue(activity.currentPage > 1);
+            }
+        }
+    }
+
+    @Test
+    public void offlineShowsTheNoInternetText() {
+        ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(manager).setActiveNetworkInfo(null);
+        SearchActivity activity = Robolectric.buildActivity(SearchActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), SearchActivity.class).putExtra("query", "le")).setup().get();
+        assertEquals(text(R.string.no_internet), ((TextView) activity.findViewById(R.id.tv_noitem)).getText().toString());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.coordinator_lyt).getVisibility());
+    }
+
+    private static View discoverTab() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((BottomNavigationView) main.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.nav_discover);
+        idle(100);
+        return main.findViewById(R.id.main_container);
+    }
+
+    private static List<String> rowNames(RecyclerView list) {
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            names.add(((TextView) list.getChildAt(i).findViewById(R.id.text_view_name_search)).getText().toString());
+        }
+        return names;
+    }
+
+    /** The titles (or, for a null field, the title or name) of one page the stand-in server answers. */
+    private static List<String> titles(String request, String field) {
+        List<String> out = new ArrayList<>();
+        for (JsonElement row : server(request).getAsJsonArray("results")) {
+            JsonObject o = row.getAsJsonObject();
+            out.add(o.get(field != null ? field : o.has("title") ? "title" : "name").getAsString());
+        }
+        return out;
+    }
+
+    private static JsonObject server(String request) {
+        try {
+            URLConnection connection = new URL("https://api.themoviedb.org/3/" + request + "&api_key=k&language=fr").openConnection();
+            connection.setConnectTimeout(5000);
+            connection.setReadTimeout(5000);
+            InputStreamReader in = new InputStreamReader(connection.getInputStream(), StandardCharsets.UTF_8);
+            return JsonParser.parseReader(in).getAsJsonObject();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static String text(int id) {
+        return RuntimeEnvironment.getApplication().getString(id);
+    }
+
+    private static void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    private static void waitFor(BooleanSupplier condition) {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            idle(50);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue("timed out", condition.getAsBoolean());
+    }
+}

@@ -1,5 +1,0 @@
-// Stand-in for a renamed library helper class (origin SDK not served).
-package unnamed;
-
-public class CachedResponse {
-}
