@@ -3,6 +3,11 @@ package unnamed;
 
 public class AdConfig {
 
+    public int paddingLeft;
+    public int paddingRight;
+    public int paddingBottom;
+    public int margin;
+
     public Object getParams() {
         return null;
     }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class AdEnvironment {
+    public static void ensureInitialized() {
+    }
 }

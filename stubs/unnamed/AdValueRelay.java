@@ -1,11 +1,15 @@
-// Stand-in for a renamed Google Mobile Ads SDK internal class (SDK not rebuilt).
+// Stand-in for a renamed Google Mobile Ads SDK internal class, a listener call passing a paid-event value (SDK not rebuilt).
 package unnamed;
 
-public class AdValueRelay {
+public class AdValueRelay implements com.google.android.gms.internal.ads.u5 {
+    public final com.google.android.gms.internal.ads.u2cau2c8u2bbu5d9u2ceu1427u2bbu674u1d54u2beu2c8u2bcu2bbu5d9u2c8u2cbu5d9u2bcu2c8u2beu2ceu2cbu2beu5d9u2cbu2c8u1d62u2bbu2bcu2d1u2ceuff9euff9euff9eu640u1d54u2ceu2ceu2bdu1d62uff9eu5d9u2c8u2cau2bfu2cau1d54u2ceu5d9u674u1d54u2beu5d9u2cbu2d1u2bbu1 value0;
 
-    public AdValueRelay() {
+    public AdValueRelay(com.google.android.gms.internal.ads.u2cau2c8u2bbu5d9u2ceu1427u2bbu674u1d54u2beu2c8u2bcu2bbu5d9u2c8u2cbu5d9u2bcu2c8u2beu2ceu2cbu2beu5d9u2cbu2c8u1d62u2bbu2bcu2d1u2ceuff9euff9euff9eu640u1d54u2ceu2ceu2bdu1d62uff9eu5d9u2c8u2cau2bfu2cau1d54u2ceu5d9u674u1d54u2beu5d9u2cbu2d1u2bbu1 value0) {
+        this.value0 = value0;
     }
 
-    public AdValueRelay(com.google.android.gms.internal.ads.u2cau2c8u2bbu5d9u2ceu1427u2bbu674u1d54u2beu2c8u2bcu2bbu5d9u2c8u2cbu5d9u2bcu2c8u2beu2ceu2cbu2beu5d9u2cbu2c8u1d62u2bbu2bcu2d1u2ceuff9euff9euff9eu640u1d54u2ceu2ceu2bdu1d62uff9eu5d9u2c8u2cau2bfu2cau1d54u2ceu5d9u674u1d54u2beu5d9u2cbu2d1u2bbu1 arg0) {
+    // The listener's own method is not carried by the stand-in, so the call ends here.
+    @Override
+    public void ʻʻˈᵔˋٴᵢﾞٴᵢˎⁱˋיٴᐧˈʻˋˎʻᵔᵔʻʼᵔˎˎʻˋٴﾞᵔﹳٴˎˋʻˎˋʻʼʽיﾞˋᵔⁱʻʼـٴـʼˊᵢיʻᵢˈـʼʽᐧᵔʼˋﾞˈʾٴٴـʻʻᵎٴⁱـʼʻʾʻˎˋﾞˋˋˈᵢˈﾞˋˈˋᐧˑיٴʽ(Object target) {
     }
 }

@@ -2,4 +2,13 @@
 package unnamed;
 
 public interface BroadcastListener {
+    void dispatchStart();
+
+    void dispatchStop();
+
+    void dispatchText(String text);
+
+    void dispatchNotice(String text);
+
+    void dispatchPair(String text, String format);
 }

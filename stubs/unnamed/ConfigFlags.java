@@ -6,4 +6,6 @@ public class ConfigFlags {
 
     public static final ConfigFlag<Long> LONG_FLAG = new ConfigFlag<>(0L);
     public static final ConfigFlag<Long> COUNT_FLAG = new ConfigFlag<>();
+
+    public static final ConfigFlag<Long> longFlag = new ConfigFlag<>(0L);
 }

@@ -16,4 +16,7 @@ public class Evaluator {
     public <T> T evaluate(Result<T> flag) {
         return flag.defaultValue;
     }
+
+    public void evaluate(Object id, Object data) {
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class ExpressionFactory {
     public static unnamed.Result executorCacheEnabled;
 
-    public static unnamed.Flag reporterFlag;
+    public static final ConfigFlag<Boolean> reporterFlag = new ConfigFlag<>(false);
 
     public static unnamed.BaseFlag COMPONENT_KEYS;
 

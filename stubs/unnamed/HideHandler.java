@@ -1,11 +1,15 @@
-// Stand-in for a renamed Google Mobile Ads SDK internal class (SDK not rebuilt).
+// Stand-in for a renamed Google Mobile Ads SDK internal class, a listener call passing a failed-show error (SDK not rebuilt).
 package unnamed;
 
-public class HideHandler {
+public class HideHandler implements com.google.android.gms.internal.ads.u5 {
+    public final unnamed.AdFailure value0;
 
-    public HideHandler() {
+    public HideHandler(unnamed.AdFailure value0) {
+        this.value0 = value0;
     }
 
-    public HideHandler(unnamed.AdFailure arg0) {
+    // The listener's own method is not carried by the stand-in, so the call ends here.
+    @Override
+    public void ʻʻˈᵔˋٴᵢﾞٴᵢˎⁱˋיٴᐧˈʻˋˎʻᵔᵔʻʼᵔˎˎʻˋٴﾞᵔﹳٴˎˋʻˎˋʻʼʽיﾞˋᵔⁱʻʼـٴـʼˊᵢיʻᵢˈـʼʽᐧᵔʼˋﾞˈʾٴٴـʻʻᵎٴⁱـʼʻʾʻˎˋﾞˋˋˈᵢˈﾞˋˈˋᐧˑיٴʽ(Object target) {
     }
 }

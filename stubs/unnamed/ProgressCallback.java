@@ -1,11 +1,15 @@
-// Stand-in for a renamed Google Mobile Ads SDK internal class (SDK not rebuilt).
+// Stand-in for a renamed Google Mobile Ads SDK internal class, a listener call passing an error code (SDK not rebuilt).
 package unnamed;
 
-public class ProgressCallback {
+public class ProgressCallback implements com.google.android.gms.internal.ads.u5 {
+    public final int value0;
 
-    public ProgressCallback() {
+    public ProgressCallback(int value0) {
+        this.value0 = value0;
     }
 
-    public ProgressCallback(int arg0) {
+    // The listener's own method is not carried by the stand-in, so the call ends here.
+    @Override
+    public void ʻʻˈᵔˋٴᵢﾞٴᵢˎⁱˋיٴᐧˈʻˋˎʻᵔᵔʻʼᵔˎˎʻˋٴﾞᵔﹳٴˎˋʻˎˋʻʼʽיﾞˋᵔⁱʻʼـٴـʼˊᵢיʻᵢˈـʼʽᐧᵔʼˋﾞˈʾٴٴـʻʻᵎٴⁱـʼʻʾʻˎˋﾞˋˋˈᵢˈﾞˋˈˋᐧˑיٴʽ(Object target) {
     }
 }

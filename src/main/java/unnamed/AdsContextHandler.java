@@ -23,11 +23,11 @@ public final class AdsContextHandler implements ResultListener3 {
     public final void onUpdate(SignalSource s) {
         // TextUtils.isEmpty treats null and "" alike, so both calls are skipped unless the request
         // carries a handle. The source, its request and params must be non-null here.
-        if (!TextUtils.isEmpty(s.request.params.sessionHandle)) {
+        if (!TextUtils.isEmpty(s.listener.params.sessionHandle)) {
             // Only the request handle is checked; the configured handle is passed as it is, and
             // goes first.
             this.helper.ʻʼᵔיⁱʽٴˎˊʾʻˈٴᵎﾞˈᵢʻᵎˋٴʻٴⁱᐧʾʻˑʼʿᵢˑˈٴˈˋˈⁱʻיᐧᵔיﾞﹳᵢʼᵢⁱʾיʿˊﾞˑˋʼᵢˎʾˎᵢˎˎﾞʻˋᵎˋיˈᵎʼʻʿˋٴˋʻʽʼـʻˎʻٴـˊˋˋʾˊʻʻᵎˈˊⁱˑˎ(this.appContext, s.config.settings.sessionHandle);
-            this.helper.ʻˋٴˊˈʿʻﾞˎʿˑᵎٴⁱʼᐧﾞˋיٴˎـˑʻᵔٴʻﾞʻיˎﾞٴˎʼـˋᵔˈᵢٴʽᵔˎʽᵔʼᵔٴٴⁱʾـˋʻﾞˎיᵢʻٴﾞⁱʻʼʻᵔˊᐧⁱـʻʽˈˈⁱᵔיʿˈﾞᵎיٴˎʻˋˈⁱʻˎˎʻˎˋיᵢˋᐧʻ(this.appContext, s.request.params.sessionHandle);
+            this.helper.ʻˋٴˊˈʿʻﾞˎʿˑᵎٴⁱʼᐧﾞˋיٴˎـˑʻᵔٴʻﾞʻיˎﾞٴˎʼـˋᵔˈᵢٴʽᵔˎʽᵔʼᵔٴٴⁱʾـˋʻﾞˎיᵢʻٴﾞⁱʻʼʻᵔˊᐧⁱـʻʽˈˈⁱᵔיʿˈﾞᵎיٴˎʻˋˈⁱʻˎˎʻˎˋיᵢˋᐧʻ(this.appContext, s.listener.params.sessionHandle);
         }
     }
 

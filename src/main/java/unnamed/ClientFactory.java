@@ -20,7 +20,7 @@ public final class ClientFactory implements Factory {
         SessionHandle handle = Clocks.sessionHandle;
         ServiceLocator2.register(handle);
         AdEventReporter reporter = this.reporterProvider.provide();
-        Flag<Boolean> flag = ExpressionFactory.reporterFlag;
+        ConfigFlag<Boolean> flag = ExpressionFactory.reporterFlag;
         // The flag is read on each call, so consecutive results may pair the shared handle with
         // different values.
         return Evaluator.getExtra().evaluate(flag).booleanValue() ? new SignalPair<>(reporter, handle) : new SignalPair<>(bundle,

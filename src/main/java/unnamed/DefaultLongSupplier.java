@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DefaultLongSupplier implements ValueSource {
+public final class DefaultLongSupplier implements ValueSource3 {
     /**
      * Holds no state, so this one shared instance can serve every caller.
      */
@@ -8,7 +8,7 @@ public final class DefaultLongSupplier implements ValueSource {
 
     @Override
     public final Object getValue() {
-        Flag<Long> flag = Flags.longFlag;
+        ConfigFlag<Long> flag = ConfigFlags.longFlag;
         return Defaults.value();
     }
 }

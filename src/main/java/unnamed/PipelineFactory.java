@@ -26,7 +26,7 @@ public final class PipelineFactory implements Factory {
 
     // Only the config's source id reaches the Pipeline.
     return new Pipeline(
-        config.getSourceId(),
+        config.getKey(),
         viewUpdater,
         executor);
   }

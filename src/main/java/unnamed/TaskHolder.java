@@ -122,12 +122,12 @@ public final class TaskHolder extends DeprecatedStub implements EventSink2, CLis
   }
 
   /**
-   * Both handlers go to the same currentPage slot with the same error, ShowHandler first and then
+   * Both handlers go to the same currentPage slot with the same error, ShowHandler2 first and then
    * HideHandler.
    */
   @Override
   public final void onAdFailedToShow(AdFailure error) {
-    ListenerInvoker.invokeListener(currentPage, new ShowHandler(error));
+    ListenerInvoker.invokeListener(currentPage, new ShowHandler2(error));
     ListenerInvoker.invokeListener(currentPage, new HideHandler(error));
   }
 

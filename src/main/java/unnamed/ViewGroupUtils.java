@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Build;
 import android.view.ViewGroup;
+import androidx.core.view.ViewCompat;
+import com.cinema.live.R;
 
 public final class ViewGroupUtils {
 
@@ -14,6 +16,6 @@ public final class ViewGroupUtils {
         // as false.
         Boolean value = (Boolean) view.getTag(R.id.tag_transition_group);
         return ((value != null) && value) || (view.getBackground() != null)
-                || ViewTransitions.getTransitionName(view) != null;
+                || ViewCompat.getTransitionName(view) != null;
     }
 }

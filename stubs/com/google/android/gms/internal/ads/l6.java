@@ -2,4 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class l6 {
+    public l6 params;
+
+    public String sessionHandle;
 }

@@ -2,21 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class v<T> {
-    public void dispatchStart() {
-    }
-
-    public void dispatchStop() {
-    }
-
-    public void dispatchText(String text) {
-    }
-
-    public void dispatchNotice(String text) {
-    }
-
-    public void dispatchPair(String text, String format) {
-    }
-
     // The listeners of the set, each paired with the executor it is called on.
     public final java.util.Set<unnamed.SignalPair<T>> listeners;
 
