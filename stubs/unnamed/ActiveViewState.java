@@ -7,5 +7,4 @@ public class ActiveViewState {
     public Object setViewVisible;
 
     public Object view;
-
 }

@@ -19,5 +19,4 @@ public interface AdActionHandler {
 
     default void onResume() {
     }
-
 }

@@ -2,14 +2,16 @@
 package unnamed;
 
 public class AdConfig {
-
     public int paddingLeft;
     public int paddingRight;
     public int paddingBottom;
     public int margin;
 
-    public Object getParams() {
-        return null;
+    // The parameters of the ad's reports, shared by every report of this ad.
+    public final java.util.Map<String, Object> params = new java.util.concurrent.ConcurrentHashMap<>();
+
+    public java.util.Map<String, Object> getParams() {
+        return params;
     }
 
     public void update(Object arg0) {
@@ -23,5 +25,4 @@ public class AdConfig {
 
     public AdConfig(Object arg0) {
     }
-
 }

@@ -1,5 +1,5 @@
 // Stand-in for a renamed Google Mobile Ads SDK internal class (SDK not rebuilt).
 package unnamed;
 
-public class AdConfig4 {
+public class AdConfig4 implements BundleSaver<AdConfig4> {
 }

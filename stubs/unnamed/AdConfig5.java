@@ -17,5 +17,4 @@ public class AdConfig5 {
 
     public void update(unnamed.SignalSource arg0, unnamed.TokenConfig arg1) {
     }
-
 }

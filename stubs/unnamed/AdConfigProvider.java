@@ -5,5 +5,4 @@ public class AdConfigProvider {
     public Object provide() {
         return null;
     }
-
 }

@@ -17,7 +17,8 @@ public class AdContext {
     public void putSecondaryValue(Object p0, Object p1) {}
     public void putPrimaryValue(Object p0, Object p1) {}
 
-    public void getRendererAndContext() {
+    public com.google.android.gms.internal.ads.u2ceu2bcu1d62u2bcu674u1d54u2ceu2cbu1d62u2d1ufe73u1d4eu2cbu2cbuff9eu2c8uff9eu2c8u2bcu2c8u2c8uff9eu2ceu640u2bfu674uff9euff9eu2c8u2cbu674u2cbu1d54u2c8u2ceu1427u674u2071u2bfu2ceu2ceu2ceu5d9u2cbu2c8u674u5d9u2c8u2bbu674u1d54u2bbu5d9u674u2bfu2b getRendererAndContext() {
+        return null;
     }
     public void setPackageDataContent(Object p0) {}
     public void setSecondaryPackageDataContent(Object p0) {}

@@ -5,5 +5,4 @@ public class AdContextProvider {
     public unnamed.AdContext getResult() {
         return null;
     }
-
 }

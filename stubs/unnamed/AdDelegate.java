@@ -4,5 +4,4 @@ package unnamed;
 public interface AdDelegate {
     default void destroy() {
     }
-
 }

@@ -25,5 +25,4 @@ public class AdDispatcher {
 
     public void onHandle(com.google.ads.mediation.AbstractAdViewAdapter arg0, unnamed.SourceTask arg1) {
     }
-
 }

@@ -15,6 +15,5 @@ public class AdError {
     public AdError(int arg0, String arg1, String arg2, unnamed.AdError arg3) {
     }
 
-
     public Object description;
 }

@@ -3,8 +3,10 @@ package unnamed;
 
 public interface AdEvent {
     interface Reporter {
+        void reportFailure(AdEvent impl, String reason);
     }
 
     interface Observer {
+        void reportLoad(AdEvent impl);
     }
 }

@@ -19,5 +19,4 @@ public class AdEventSink {
 
     public void onAdFailedToLoad(int value) {
     }
-
 }

@@ -5,5 +5,4 @@ public class AdExecutors {
     public static unnamed.TaskExecutor defaultExecutor;
 
     public static unnamed.BackgroundExecutorService backgroundExecutor;
-
 }

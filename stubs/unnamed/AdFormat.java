@@ -4,5 +4,4 @@ package unnamed;
 public class AdFormat {
     public Object type;
     public FormatSpec format;
-
 }

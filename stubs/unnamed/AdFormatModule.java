@@ -5,5 +5,4 @@ public class AdFormatModule {
     public unnamed.AdFormat provideAdFormat() {
         return null;
     }
-
 }

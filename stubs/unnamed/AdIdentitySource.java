@@ -4,5 +4,4 @@ package unnamed;
 public class AdIdentitySource {
     public void attach(Object value) {
     }
-
 }

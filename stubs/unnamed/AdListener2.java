@@ -10,5 +10,4 @@ public interface AdListener2 {
 
     default void dispose() {
     }
-
 }

@@ -5,5 +5,4 @@ public interface AdListenerSource {
     default com.google.android.gms.internal.ads.d4 getAdListener() {
         return null;
     }
-
 }

@@ -6,7 +6,6 @@ public class AdLoaderFactory extends com.google.android.gms.internal.ads.o {
         return null;
     }
 
-
     public com.google.android.gms.internal.ads.o build() {
         return this;
     }

@@ -1,7 +1,7 @@
-// Stand-in for a renamed Google Mobile Ads SDK internal class (SDK not rebuilt).
+// Stand-in for a renamed Google Mobile Ads SDK Dagger component that holds the parts its builder passes in (SDK not rebuilt).
 package unnamed;
 
-public class AdLoaderImpl {
+public class AdLoaderImpl extends AbstractAdLoader {
     public final unnamed.ClientConfig arg0;
     public final unnamed.Context2 arg1;
     public final unnamed.DefaultBody arg2;
@@ -30,4 +30,18 @@ public class AdLoaderImpl {
         this.arg11 = arg11;
     }
 
+    @Override
+    public com.google.android.gms.internal.ads.m<com.google.android.gms.internal.ads.t0> createResponse() {
+        return new com.google.android.gms.internal.ads.m<>();
+    }
+
+    @Override
+    public LoaderRequest createRequest() {
+        return null;
+    }
+
+    @Override
+    public LoaderController createController(ControllerInput input, ControllerConfig config) {
+        return null;
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class AdLoaders {
 
-    public static <R> R create(Long arg0, Object arg1, Object arg2, unnamed.ClientConfig arg3, String arg4) {
+    public static AdLoader create(Long arg0, Object arg1, Object arg2, unnamed.ClientConfig arg3, String arg4) {
         return null;
     }
 }

@@ -18,5 +18,4 @@ public class AdRequestBuilder3 {
     public com.google.android.gms.internal.ads.d4 build() {
         return null;
     }
-
 }

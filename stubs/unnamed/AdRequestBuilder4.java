@@ -16,5 +16,4 @@ public class AdRequestBuilder4 {
 
     public void setFormat(Object value) {
     }
-
 }

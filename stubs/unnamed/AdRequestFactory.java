@@ -2,4 +2,9 @@
 package unnamed;
 
 public class AdRequestFactory {
+    public AdRequestFactory() {
+    }
+
+    public AdRequestFactory(unnamed.ValueProvider4 arg0, unnamed.ValueProvider4 arg1, unnamed.ValueProvider4 arg2, unnamed.ValueProvider4 arg3, unnamed.ValueProvider4 arg4, unnamed.ValueProvider4 arg5) {
+    }
 }

@@ -5,5 +5,4 @@ public interface AdRequestSource {
     default com.google.android.gms.internal.ads.a4 build() {
         return null;
     }
-
 }

@@ -8,5 +8,4 @@ public class AdRequestTask {
 
     public void onError(unnamed.LoadError value) {
     }
-
 }

@@ -7,5 +7,4 @@ public class AdResult {
 
     public AdResult(unnamed.g6 arg0, Object arg1) {
     }
-
 }

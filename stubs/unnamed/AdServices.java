@@ -5,5 +5,4 @@ public class AdServices {
     public static ExceptionReporter getExceptionReporter() {
         return new ExceptionReporter();
     }
-
 }

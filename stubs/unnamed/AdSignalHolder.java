@@ -9,5 +9,4 @@ public class AdSignalHolder {
     public Object getQuaternaryTag() {
         return null;
     }
-
 }

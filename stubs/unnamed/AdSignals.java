@@ -8,7 +8,6 @@ public class AdSignals {
     public static void execute(unnamed.AdSignals arg0, long arg1) {
     }
 
-
     public static void handleSignal(unnamed.AdSignals arg0, String arg1, long arg2) {
     }
 }

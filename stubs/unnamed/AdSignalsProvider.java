@@ -7,5 +7,4 @@ public class AdSignalsProvider {
 
     public AdSignalsProvider(android.content.Context arg0, Object arg1, unnamed.AdSignalsOptions arg2, Object arg3) {
     }
-
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class AdWrapperModule {
 
-    public <R> R get() {
+    public AdWrapper get() {
         return null;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class AdsContextHandlerFactory {
 
-    public <R> R get() {
+    public AdsContextHandler get() {
         return null;
     }
 }

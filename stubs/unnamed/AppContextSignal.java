@@ -7,5 +7,4 @@ public class AppContextSignal {
 
     public AppContextSignal(android.content.Context arg0) {
     }
-
 }

@@ -5,5 +5,4 @@ public class AppInfo {
     public AppInfo listener;
 
     public com.google.android.gms.internal.ads.j6 adapterSpec;
-
 }

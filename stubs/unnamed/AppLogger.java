@@ -11,5 +11,4 @@ public class AppLogger {
 
     public static void error(String value) {
     }
-
 }

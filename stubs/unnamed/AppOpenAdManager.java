@@ -7,5 +7,4 @@ public class AppOpenAdManager {
 
     public AppOpenAdManager(android.content.Context arg0, Object arg1, unnamed.SyncState arg2, Object arg3, Object arg4) {
     }
-
 }

@@ -5,5 +5,4 @@ public class AppOpenAdProviderHolder {
     public static <T> T get() {
         return null;
     }
-
 }

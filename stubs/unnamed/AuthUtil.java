@@ -5,5 +5,4 @@ public class AuthUtil {
     public static final Result<Boolean> npaFlag = new Result<>(false);
 
     public static final Result<Boolean> npaSendFlag = new Result<>(false);
-
 }

@@ -19,5 +19,4 @@ public class BaseAdListener {
 
     public void onAdClosed() {
     }
-
 }

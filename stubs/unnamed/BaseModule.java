@@ -21,5 +21,4 @@ public class BaseModule {
     public <T> T getBuilder() {
         return null;
     }
-
 }

@@ -5,5 +5,4 @@ public class BooleanTarget {
     public Object apply(boolean value) {
         return null;
     }
-
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class BroadcastListenerSetProvider {
 
-    public <R> R provide() {
+    public BroadcastListenerSet provide() {
         return null;
     }
 }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public interface CListener {
-
     // The ad was clicked.
     default void zzb() {
     }

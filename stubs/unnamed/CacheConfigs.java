@@ -3,5 +3,4 @@ package unnamed;
 
 public class CacheConfigs {
     public static unnamed.CacheConfig DEFAULT;
-
 }

@@ -3,5 +3,4 @@ package unnamed;
 
 public class CallbackExecutors {
     public static Object DEFAULT;
-
 }

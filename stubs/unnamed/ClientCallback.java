@@ -1,11 +1,10 @@
-// Stand-in for a renamed Google Mobile Ads SDK internal class (SDK not rebuilt).
+// Stand-in for a renamed Google Mobile Ads SDK internal class: the binder callback that reports a signal response to its client task (SDK not rebuilt).
 package unnamed;
 
 public class ClientCallback {
-    public final Object arg0;
+    public final Object task;
 
-    public ClientCallback(Object arg0) {
-        this.arg0 = arg0;
+    public ClientCallback(Object task) {
+        this.task = task;
     }
-
 }

@@ -2,23 +2,23 @@
 package unnamed;
 
 public class ClientConfig {
-    public static Object getContextSource(unnamed.ClientConfig value) {
+    public static unnamed.ValueProvider4 getContextSource(unnamed.ClientConfig value) {
         return null;
     }
 
-    public static Object getSizeSource(unnamed.ClientConfig value) {
+    public static unnamed.ValueProvider4 getSizeSource(unnamed.ClientConfig value) {
         return null;
     }
 
-    public static Object getExecutorSource(unnamed.ClientConfig value) {
+    public static unnamed.ValueProvider4 getExecutorSource(unnamed.ClientConfig value) {
         return null;
     }
 
-    public static Object getClockSource(unnamed.ClientConfig value) {
+    public static unnamed.ValueProvider4 getClockSource(unnamed.ClientConfig value) {
         return null;
     }
 
-    public static Object signalSourceProvider(unnamed.ClientConfig value) {
+    public static unnamed.ValueProvider4 signalSourceProvider(unnamed.ClientConfig value) {
         return null;
     }
 
@@ -38,11 +38,11 @@ public class ClientConfig {
         return null;
     }
 
-    public static Object schedulerSource(unnamed.ClientConfig value) {
+    public static unnamed.ValueProvider4 schedulerSource(unnamed.ClientConfig value) {
         return null;
     }
 
-    public static Object executorSource(unnamed.ClientConfig value) {
+    public static unnamed.ValueProvider4 executorSource(unnamed.ClientConfig value) {
         return null;
     }
 

@@ -1,8 +1,7 @@
 // Stand-in for a renamed Google Mobile Ads SDK internal class (SDK not rebuilt).
 package unnamed;
 
-public class ClockSource2 {
-
+public class ClockSource2 extends AdEventSink {
     public ClockSource2() {
     }
 

@@ -4,5 +4,4 @@ package unnamed;
 public class ComponentCallbacks {
     public void onCallback() {
     }
-
 }

@@ -5,5 +5,4 @@ public class ComponentFactory2 {
     public Object get() {
         return null;
     }
-
 }

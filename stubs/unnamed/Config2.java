@@ -7,5 +7,4 @@ public class Config2 {
 
     public Config2(Object arg0, android.content.Context arg1, String arg2, unnamed.CacheConfig arg3) {
     }
-
 }

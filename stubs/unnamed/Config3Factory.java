@@ -5,5 +5,4 @@ public class Config3Factory {
     public unnamed.Config3 create() {
         return null;
     }
-
 }

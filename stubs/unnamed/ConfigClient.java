@@ -1,8 +1,10 @@
-// Stand-in for a renamed library helper class (origin SDK not served).
+// Stand-in for the Google Mobile Ads SDK's renamed builder of the remote ad config client (SDK not rebuilt).
 package unnamed;
 
 public interface ConfigClient {
-    public default void setRequest(Object request) {}
-    public default Object build() { return null; }
-    public default Object setConfigKey(Object p0) { return null; }
+    ConfigClient setRequest(RequestModel request);
+
+    ConfigClient setResponse(SessionBinder response);
+
+    RequestSupplier build();
 }

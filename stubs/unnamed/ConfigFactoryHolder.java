@@ -5,5 +5,4 @@ public class ConfigFactoryHolder {
     public static <T> T getInstance() {
         return null;
     }
-
 }

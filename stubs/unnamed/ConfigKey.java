@@ -1,7 +1,14 @@
-// Stand-in for a renamed Google Mobile Ads SDK internal class (SDK not rebuilt).
+// Stand-in for a renamed Google Mobile Ads SDK protobuf builder of the config request key (SDK not rebuilt).
 package unnamed;
 
 public class ConfigKey {
-    public void setAdUnitName(String p0) {}
-    public Object build() { return null; }
+    public String adUnitName;
+
+    public void setAdUnitName(String adUnitName) {
+        this.adUnitName = adUnitName;
+    }
+
+    public RequestModel build() {
+        return new RequestModel();
+    }
 }

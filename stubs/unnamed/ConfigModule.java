@@ -7,5 +7,4 @@ public class ConfigModule {
 
     public ConfigModule(unnamed.ValueProvider4 arg0, unnamed.ValueProvider4 arg1, unnamed.ValueProvider4 arg2) {
     }
-
 }

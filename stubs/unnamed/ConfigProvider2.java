@@ -6,7 +6,6 @@ public class ConfigProvider2 {
         return null;
     }
 
-
     public AdFormat getAdFormat() {
         return null;
     }
@@ -21,5 +20,4 @@ public class ConfigProvider2 {
     }
 
     public int adType;
-
 }

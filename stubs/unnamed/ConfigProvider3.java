@@ -1,5 +1,5 @@
 // Stand-in for a renamed Google Mobile Ads SDK internal class (SDK not rebuilt).
 package unnamed;
 
-public class ConfigProvider3 {
+public class ConfigProvider3 extends LoadStateTracker {
 }

@@ -5,5 +5,4 @@ public class Constants {
     public static <T> T sessionHandle() {
         return null;
     }
-
 }

@@ -11,5 +11,4 @@ public class ContextHolder {
 
     public ContextHolder(android.content.Context arg0) {
     }
-
 }

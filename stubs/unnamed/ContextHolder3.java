@@ -6,7 +6,6 @@ public class ContextHolder3 {
         return null;
     }
 
-
     public Object sessionHandle() {
         return null;
     }

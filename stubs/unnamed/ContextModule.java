@@ -7,5 +7,4 @@ public class ContextModule {
 
     public ContextModule(unnamed.ValueProvider4 arg0, unnamed.ValueProvider4 arg1, unnamed.ValueProvider4 arg2) {
     }
-
 }

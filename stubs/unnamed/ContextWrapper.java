@@ -7,5 +7,4 @@ public class ContextWrapper {
 
     public ContextWrapper(Object arg0) {
     }
-
 }

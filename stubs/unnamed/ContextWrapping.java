@@ -5,5 +5,4 @@ public class ContextWrapping {
     public static Object wrap(android.content.Context value) {
         return null;
     }
-
 }

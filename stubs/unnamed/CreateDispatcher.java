@@ -4,5 +4,4 @@ package unnamed;
 public interface CreateDispatcher {
     default void dispatchCreate() {
     }
-
 }

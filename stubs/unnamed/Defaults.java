@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Defaults {
-    public static Object create() {
+    public static unnamed.ValueProvider4 create() {
         return null;
     }
 
@@ -17,5 +17,4 @@ public class Defaults {
     public static Object value() {
         return null;
     }
-
 }

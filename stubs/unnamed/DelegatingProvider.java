@@ -5,5 +5,4 @@ public class DelegatingProvider {
     public Object describe() {
         return null;
     }
-
 }

@@ -1,6 +1,13 @@
-// Stand-in for a renamed Google Mobile Ads SDK internal class (SDK not rebuilt).
+// Stand-in for a renamed Google Mobile Ads SDK internal callable that collects the device-information signal (SDK not rebuilt).
 package unnamed;
 
-public class DeviceInfoCallable {
-    public static Object INSTANCE;
+import java.util.concurrent.Callable;
+
+public class DeviceInfoCallable implements Callable<DeviceInfo2> {
+    public static final DeviceInfoCallable INSTANCE = new DeviceInfoCallable();
+
+    @Override
+    public DeviceInfo2 call() {
+        return new DeviceInfo2();
+    }
 }

@@ -7,5 +7,4 @@ public class DeviceSignal {
 
     public DeviceSignal(android.content.Context arg0) {
     }
-
 }

@@ -4,5 +4,4 @@ package unnamed;
 public class ErrorLogger {
     public static void logError(String arg0, android.os.RemoteException arg1) {
     }
-
 }

@@ -9,5 +9,4 @@ public class EventModule {
     public static java.util.Set bindSignals(com.google.android.gms.internal.ads.b1 arg0, unnamed.SessionHandle arg1) {
         return null;
     }
-
 }

@@ -5,5 +5,4 @@ public class EventRouterModule {
     public static unnamed.EventRouter provideEventRouter() {
         return null;
     }
-
 }

@@ -4,5 +4,4 @@ package unnamed;
 public class EventTarget {
     public void logEvent(String arg0, java.util.Map arg1) {
     }
-
 }

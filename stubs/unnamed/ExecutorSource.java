@@ -5,5 +5,4 @@ public class ExecutorSource {
     public static Object get() {
         return null;
     }
-
 }

@@ -9,5 +9,4 @@ public class FlagStore {
     public String read(unnamed.BaseFlag value) {
         return null;
     }
-
 }

@@ -5,5 +5,4 @@ public class G6Provider {
     public Object provideG6() {
         return null;
     }
-
 }

@@ -4,5 +4,4 @@ package unnamed;
 public interface Handler2 {
     default void onActiveViewChanged(unnamed.RegionLayout regionLayout) {
     }
-
 }

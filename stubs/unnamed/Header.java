@@ -2,7 +2,6 @@
 package unnamed;
 
 public class Header {
-
     public Header() {
     }
 

@@ -5,5 +5,4 @@ public interface InstanceFactory {
     default Object get() {
         return null;
     }
-
 }

@@ -19,5 +19,4 @@ public class InterstitialAdHandler {
 
     public void onAdClosed(com.google.ads.mediation.AbstractAdViewAdapter value) {
     }
-
 }

@@ -9,5 +9,4 @@ public class LabelProvider {
     public String forContext(android.content.Context arg0, String arg1) {
         return null;
     }
-
 }

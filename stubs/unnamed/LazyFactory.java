@@ -2,6 +2,5 @@
 package unnamed;
 
 public class LazyFactory {
-    public static Object timeValueHolder;
-
+    public static final ConfigFlag<Long> timeValueHolder = new ConfigFlag<>(0L);
 }

@@ -4,6 +4,6 @@ package unnamed;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 
-public interface ListenableFuture<T> extends Future<T> {
+public interface ListenableFuture<T> extends ConfigTask2<T> {
     void addListener(Runnable listener, Executor executor);
 }

@@ -22,5 +22,4 @@ public class Listener2 extends BaseAdSession {
 
     public void configure(Object value) {
     }
-
 }

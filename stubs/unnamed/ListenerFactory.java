@@ -7,5 +7,4 @@ public class ListenerFactory {
 
     public ListenerFactory(unnamed.ValueProvider4 arg0, unnamed.ValueProvider4 arg1, unnamed.ValueProvider4 arg2, unnamed.ValueProvider4 arg3, unnamed.ValueProvider4 arg4, unnamed.ValueProvider4 arg5, unnamed.Defaults arg6) {
     }
-
 }

@@ -10,5 +10,4 @@ public interface LoadCallback {
 
     default void onResult(unnamed.AdResult adResult) {
     }
-
 }

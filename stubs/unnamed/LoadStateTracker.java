@@ -7,5 +7,4 @@ public class LoadStateTracker {
 
     public void markFailed() {
     }
-
 }

@@ -5,5 +5,4 @@ public class LoaderRegistryFactory {
     public unnamed.LoaderRegistry provide() {
         return null;
     }
-
 }

@@ -41,4 +41,8 @@ public class Logger2 {
 
     public void reportError(Throwable error, String where) {
     }
+
+    public void log(Throwable error, String where) {
+        reportError(error, where);
+    }
 }

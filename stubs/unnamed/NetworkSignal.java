@@ -7,5 +7,4 @@ public class NetworkSignal {
 
     public NetworkSignal(android.content.Context arg0) {
     }
-
 }

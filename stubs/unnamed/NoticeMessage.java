@@ -7,5 +7,4 @@ public class NoticeMessage {
 
     public NoticeMessage(String arg0) {
     }
-
 }

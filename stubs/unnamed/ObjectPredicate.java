@@ -5,5 +5,4 @@ public interface ObjectPredicate {
     default boolean apply(Object o) {
         return false;
     }
-
 }

@@ -4,5 +4,4 @@ package unnamed;
 public class OverlayListenerSet {
     public void onOverlayEvent() {
     }
-
 }

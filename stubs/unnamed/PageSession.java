@@ -2,6 +2,10 @@
 package unnamed;
 
 public interface PageSession extends ConfigSetter<TaskExecutor2> {
+    PageSession setHeaderConfig(ServiceRegistry headerConfig);
+
+    PageSession setBodyConfig(SessionBinder bodyConfig);
+
     PageSession setPathConfig(Loader3 pathConfig);
 
     PageSession setTimeoutConfig(NullCallback timeoutConfig);

@@ -7,5 +7,4 @@ public class PairMessage {
 
     public PairMessage(String arg0, String arg1) {
     }
-
 }

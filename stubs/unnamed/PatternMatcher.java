@@ -4,5 +4,4 @@ package unnamed;
 public class PatternMatcher {
     public static void registerAllTags(java.util.Set value) {
     }
-
 }

@@ -4,6 +4,10 @@ package unnamed;
 public interface Pipeline2 extends ConfigSetter<EventSource> {
     Pipeline2 setContext(Context3 context);
 
+    Pipeline2 setConfig(ServiceRegistry config);
+
+    Pipeline2 setPolicy(SessionBinder policy);
+
     ConfigSetter setSession(FlagHolder2 session);
 
     ConfigSetter setExtras(com.google.android.gms.internal.ads.q5 extras);

@@ -4,5 +4,4 @@ package unnamed;
 public class ProviderChecks {
     public static void checkProvided(unnamed.BackgroundExecutorService value) {
     }
-
 }

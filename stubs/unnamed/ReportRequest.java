@@ -7,5 +7,4 @@ public class ReportRequest {
 
     public ReportRequest(Object arg0, Object arg1) {
     }
-
 }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class RequestBuilder3 {
-
     public RequestBuilder3() {
     }
 

@@ -5,5 +5,4 @@ public class RequestConfig5 {
     public java.util.Set collect(unnamed.CacheWorker value) {
         return null;
     }
-
 }

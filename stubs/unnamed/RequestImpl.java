@@ -1,7 +1,7 @@
-// Stand-in for a renamed Google Mobile Ads SDK internal class (SDK not rebuilt).
+// Stand-in for a renamed Google Mobile Ads SDK Dagger component that holds the parts its builder passes in (SDK not rebuilt).
 package unnamed;
 
-public class RequestImpl {
+public class RequestImpl extends EventSource {
     public final unnamed.ClientConfig arg0;
     public final unnamed.NullCallback arg1;
     public final unnamed.Loader3 arg2;
@@ -37,5 +37,4 @@ public class RequestImpl {
         this.arg14 = arg14;
         this.arg15 = arg15;
     }
-
 }

@@ -5,5 +5,4 @@ public interface ResponseInterceptor {
     default com.google.android.gms.internal.ads.cm[] intercept(android.net.Uri uri, java.util.Map request1) {
         return null;
     }
-
 }

@@ -5,5 +5,4 @@ public class ResponseParser {
     public Object parse() {
         return null;
     }
-
 }

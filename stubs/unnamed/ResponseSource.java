@@ -5,5 +5,4 @@ public interface ResponseSource<T> {
     default com.google.android.gms.internal.ads.m createResponse() {
         return null;
     }
-
 }

@@ -5,5 +5,4 @@ public class ResponseSupplier {
     public com.google.android.gms.internal.ads.g6 getResponse() {
         return null;
     }
-
 }

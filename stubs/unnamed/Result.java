@@ -20,4 +20,8 @@ public class Result<T> {
     public T getValue() {
         return defaultValue;
     }
+
+    public T get() {
+        return defaultValue;
+    }
 }

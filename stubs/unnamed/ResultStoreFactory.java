@@ -1,6 +1,8 @@
-// Stand-in for a renamed Google Mobile Ads SDK internal class (SDK not rebuilt).
+// Stand-in for a renamed Google Mobile Ads SDK Dagger factory of ResultStore (SDK not rebuilt).
 package unnamed;
 
 public class ResultStoreFactory {
-    public Object create() { return null; }
+    public ResultStore create() {
+        return new ResultStore();
+    }
 }

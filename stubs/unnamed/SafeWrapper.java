@@ -7,5 +7,4 @@ public class SafeWrapper {
 
     public SafeWrapper(Object arg0) {
     }
-
 }

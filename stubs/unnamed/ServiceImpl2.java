@@ -7,5 +7,4 @@ public class ServiceImpl2 {
 
     public ServiceImpl2(android.content.Context arg0, unnamed.Settings4 arg1) {
     }
-
 }

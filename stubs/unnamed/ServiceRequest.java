@@ -1,7 +1,7 @@
-// Stand-in for a renamed Google Mobile Ads SDK internal class (SDK not rebuilt).
+// Stand-in for a renamed Google Mobile Ads SDK Dagger component that holds the parts its builder passes in (SDK not rebuilt).
 package unnamed;
 
-public class ServiceRequest {
+public class ServiceRequest extends TaskExecutor2 {
     public final unnamed.ClientConfig arg0;
     public final unnamed.NullCallback arg1;
     public final unnamed.Loader3 arg2;
@@ -33,5 +33,4 @@ public class ServiceRequest {
         this.arg12 = arg12;
         this.arg13 = arg13;
     }
-
 }

@@ -10,5 +10,4 @@ public class SessionChecks {
 
     public static void checkNotNull(unnamed.AdSessionContext arg0, String arg1) {
     }
-
 }

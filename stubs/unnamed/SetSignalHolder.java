@@ -2,7 +2,6 @@
 package unnamed;
 
 public class SetSignalHolder {
-
     public SetSignalHolder() {
     }
 

@@ -5,5 +5,4 @@ public class SetValueProvider {
     public java.util.Set provide() {
         return null;
     }
-
 }

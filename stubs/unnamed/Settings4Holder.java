@@ -5,5 +5,4 @@ public class Settings4Holder {
     public unnamed.Settings4 getSettings() {
         return null;
     }
-
 }

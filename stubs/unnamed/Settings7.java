@@ -5,5 +5,4 @@ public class Settings7 {
     public Object xbListeners() {
         return null;
     }
-
 }

@@ -17,5 +17,4 @@ public interface SettingsBuilder {
     default unnamed.AdRequestSource build() {
         return null;
     }
-
 }

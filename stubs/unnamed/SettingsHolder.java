@@ -9,5 +9,4 @@ public class SettingsHolder {
     public static Object provider() {
         return null;
     }
-
 }

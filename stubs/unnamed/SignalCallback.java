@@ -1,11 +1,8 @@
-// Stand-in for a renamed Google Mobile Ads SDK internal class (SDK not rebuilt).
+// Stand-in for a renamed Google Mobile Ads SDK internal fallback of the token signal fetch (SDK not rebuilt).
 package unnamed;
 
-public class SignalCallback {
-
-    public SignalCallback() {
-    }
-
-    public SignalCallback(Object arg0) {
+public class SignalCallback extends TokenErrorHandler {
+    public SignalCallback(Object fetcher) {
+        super(fetcher);
     }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public class SignalCollector2 {
+    public SignalCollector2() {
+    }
+
+    public SignalCollector2(unnamed.ValueProvider4 arg0, unnamed.ValueProvider4 arg1, unnamed.ValueProvider4 arg2) {
+    }
 }

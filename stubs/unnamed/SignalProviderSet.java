@@ -5,7 +5,6 @@ public class SignalProviderSet {
     public void setListener(Object value) {
     }
 
-
     public SignalProviderSet() {
     }
 

@@ -33,16 +33,25 @@ public class SignalRegistry {
     public static unnamed.BackgroundExecutor executorService;
     public static java.util.concurrent.Executor executor = Runnable::run;
 
-    public static Object callbackExecutor;
+    public static final java.util.concurrent.Executor callbackExecutor = Runnable::run;
 
-    public static ListeningExecutorService listeningExecutor;
+    public static final ListeningExecutorService listeningExecutor = new ListeningExecutorService();
 
-    public static Object DEFAULT;
+    // The direct executor: runs each task on the calling thread.
+    public static final java.util.concurrent.Executor DEFAULT = Runnable::run;
 
     public static void initialize() {
     }
 
     public Object enqueue(unnamed.AdResource arg0) {
         return null;
+    }
+
+    public android.os.Looper getLooper() {
+        return android.os.Looper.getMainLooper();
+    }
+
+    public static Logger2 getLogger() {
+        return Logger2.get();
     }
 }

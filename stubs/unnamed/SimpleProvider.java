@@ -5,5 +5,4 @@ public class SimpleProvider {
     public Object provide() {
         return null;
     }
-
 }

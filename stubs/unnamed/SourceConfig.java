@@ -2,6 +2,8 @@
 package unnamed;
 
 public class SourceConfig {
+    public java.util.List<com.google.android.gms.internal.ads.h6> hostParamsList;
+
     public SourceConfig settings;
 
     public Object sessionHandle;

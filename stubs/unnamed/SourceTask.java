@@ -7,5 +7,4 @@ public class SourceTask {
 
     public SourceTask(unnamed.SourceHolder arg0) {
     }
-
 }

@@ -1,11 +1,11 @@
-// Stand-in for a renamed Google Mobile Ads SDK internal class (SDK not rebuilt).
+// Stand-in for a renamed Google Mobile Ads SDK internal exception carrying a signal request error code (SDK not rebuilt).
 package unnamed;
 
-public class StatusCode {
-    public final int arg0;
+public class StatusCode extends Exception {
+    public final int code;
 
-    public StatusCode(int arg0) {
-        this.arg0 = arg0;
+    public StatusCode(int code) {
+        super("Signal request failed with code " + code);
+        this.code = code;
     }
-
 }

@@ -7,5 +7,4 @@ public class StorageModule {
 
     public StorageModule(unnamed.ValueProvider4 arg0, unnamed.ValueProvider4 arg1) {
     }
-
 }

@@ -1,5 +1,5 @@
-// Stand-in for a renamed Google Mobile Ads SDK internal class (SDK not rebuilt).
+// Stand-in for a renamed Google Mobile Ads SDK internal fluent future base (Guava FluentFuture role; SDK not rebuilt).
 package unnamed;
 
-public abstract class TaskFuture<T> implements ConfigTask2<T> {
+public abstract class TaskFuture<T> implements ListenableFuture<T> {
 }

@@ -7,5 +7,4 @@ public class TaskHolderFactory {
 
     public TaskHolderFactory(unnamed.ValueProvider4 arg0) {
     }
-
 }

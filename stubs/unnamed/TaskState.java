@@ -10,5 +10,4 @@ public class TaskState {
 
     public void setListeners(Object value) {
     }
-
 }

@@ -7,5 +7,4 @@ public class TextHolder2 {
 
     public TextHolder2(String arg0) {
     }
-
 }

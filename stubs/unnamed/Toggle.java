@@ -4,5 +4,4 @@ package unnamed;
 public interface Toggle {
     default void onToggle(boolean enabled) {
     }
-
 }

@@ -7,5 +7,4 @@ public class TokenErrorHandler {
 
     public TokenErrorHandler(Object arg0) {
     }
-
 }

@@ -3,5 +3,4 @@ package unnamed;
 
 public class TokenMapper {
     public static Object INSTANCE;
-
 }

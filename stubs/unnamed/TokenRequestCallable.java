@@ -7,5 +7,4 @@ public class TokenRequestCallable {
 
     public TokenRequestCallable(Object arg0) {
     }
-
 }

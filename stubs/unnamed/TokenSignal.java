@@ -1,5 +1,5 @@
-// Stand-in for a renamed Google Mobile Ads SDK internal interface (SDK not rebuilt).
+// Stand-in for a renamed Google Mobile Ads SDK internal interface, the token signal written into the signals bundle (SDK not rebuilt).
 package unnamed;
 
-public interface TokenSignal {
+public interface TokenSignal extends BundleSaver<Object> {
 }

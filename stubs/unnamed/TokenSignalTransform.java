@@ -3,5 +3,5 @@ package unnamed;
 
 public class TokenSignalTransform {
 
-    public static Object INSTANCE;
+    public static final TokenSignalTransform INSTANCE = new TokenSignalTransform();
 }

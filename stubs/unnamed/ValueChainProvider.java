@@ -5,5 +5,4 @@ public class ValueChainProvider {
     public static Object provideValue() {
         return null;
     }
-
 }

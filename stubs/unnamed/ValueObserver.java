@@ -7,5 +7,4 @@ public class ValueObserver {
 
     public static void register(java.util.Set value) {
     }
-
 }

@@ -5,5 +5,4 @@ public class ValueProvider2 {
     public Object get() {
         return null;
     }
-
 }

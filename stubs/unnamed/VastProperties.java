@@ -5,5 +5,4 @@ public class VastProperties {
     public Object toProperties() {
         return null;
     }
-
 }

@@ -5,5 +5,4 @@ public class VersionFactory {
     public com.google.android.gms.internal.ads.v1 get() {
         return null;
     }
-
 }

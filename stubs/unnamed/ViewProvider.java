@@ -5,5 +5,4 @@ public class ViewProvider {
     public Object getView() {
         return null;
     }
-
 }

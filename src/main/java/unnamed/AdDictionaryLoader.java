@@ -21,7 +21,7 @@ public final class AdDictionaryLoader implements Factory<AdDictionary> {
 
     @Override
     public final AdDictionary create() {
-        // sessionHandle must be a ContextProvider, or this cast throws ClassCastException.
+        // sessionHandle must be a ContextHolder3, or this cast throws ClassCastException.
         final Context context = ((ContextHolder3) this.sessionHandle).getContext();
         // This first client only registers the ad dictionary request, and its return value is
         // discarded.

@@ -31,7 +31,7 @@ public final class AdLoaderProvider implements Factory {
     @Override
     public final Object create() {
         // The casts assume the config, context and view providers are exactly AdConfigProvider,
-        // ContextProvider and ViewProvider; any other ValueProvider4 passed in fails here with
+        // ContextHolder3 and ViewProvider; any other ValueProvider4 passed in fails here with
         // ClassCastException. Arguments go to a0 in this fixed order.
         return new com.google.android.gms.internal.ads.a0(((AdConfigProvider) this.configProvider).provide(), ((ContextHolder3) this.contextProvider).getContext(), this.adsDataProvider.provide(), ((ViewProvider) this.viewProvider).getView(), this.adsExtrasProvider.provide());
     }

@@ -8,8 +8,8 @@ import com.google.android.gms.ads.u2bbu2bbu674u674u1d62uff9eu2bcuff9eu1d54u2ceu1
  * can tell which adapter raised the event.
  */
 public final class AdViewForwarder
-    extends AdapterBase
-    implements SourceHolder.Listener, AdEvent.Reporter, AdEvent.Observer {
+    extends AdListenerBase
+    implements SourceHolderListener, AdEvent.Reporter, AdEvent.Observer {
 
     public final AbstractAdViewAdapter adapter;
     

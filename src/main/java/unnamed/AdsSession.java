@@ -2,7 +2,7 @@ package unnamed;
 
 public class AdsSession
 {
-    public final ResourcePair settings;
+    public final SignalSource settings;
     public final com.google.android.gms.internal.ads.g6 signals;
     public final SignalProviderSet cache;
     public final OverlayListenerSet listener;

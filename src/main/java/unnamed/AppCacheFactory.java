@@ -24,7 +24,7 @@ public final class AppCacheFactory implements Factory {
     // Each call casts both providers to concrete holder types, so a provider of any other type
     // throws ClassCastException here.
     Context context = ((ContextHolder3) contextProvider).getContext();
-    String name = ((ValueHolder) nameProvider).getLabel();
+    String name = ((ValueHolder) nameProvider).getValue();
     // The config comes from the shared static holder, not from configProvider.
     CacheConfig config = CacheConfigs.DEFAULT;
     SignalRegistry.requireNonNull(config);

@@ -8,7 +8,7 @@ public final class DefaultValueProvider implements ValueSource3 {
 
     @Override
     public Object getValue() {
-        ValueHolder<Long> timeValue = LazyFactory.timeValueHolder;
+        ConfigFlag<Long> timeValue = LazyFactory.timeValueHolder;
         return ValueChainProvider.provideValue();
     }
 }

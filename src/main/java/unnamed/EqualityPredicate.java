@@ -10,7 +10,7 @@ public final class EqualityPredicate implements ObjectPredicate {
         // Only MapConsumerAdapter candidates can match; any other HeaderInjector yields false. The
         // unwrapped value's equals decides against target.
         if (candidate instanceof MapConsumerAdapter) {
-            return MapConsumerAdapter.unwrap((MapConsumerAdapter) candidate).equals(expected);
+            return MapConsumerAdapter.getSessionHandle((MapConsumerAdapter) candidate).equals(expected);
         }
         return false;
     }

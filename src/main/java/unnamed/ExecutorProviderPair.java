@@ -8,8 +8,7 @@ public final class ExecutorProviderPair implements Supplier2 {
 
   @Override
   public final Object create() {
-    // The cast requires taskProvider to be an OptionsFactory, otherwise ClassCastException.
-    RendererFlagListener listener = ((OptionsFactory) taskProvider).create();
+    RendererFlagListener listener = taskProvider.get();
     // Reads the static handle at call time, so pairs share it.
     SessionHandle handle = Clocks.sessionHandle;
     ServiceLocator2.xbListeners(handle);

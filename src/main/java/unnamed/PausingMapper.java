@@ -34,6 +34,6 @@ public final class PausingMapper implements Converter4 {
         // The host is paused only after both earlier host calls, and the renderer is fetched only
         // after the pause.
         host2.onPause();
-        return session2.getAdRenderer();
+        return session2.adComponent();
     }
 }

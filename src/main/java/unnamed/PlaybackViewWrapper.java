@@ -30,7 +30,7 @@ public final class PlaybackViewWrapper extends AdsSession {
      */
     public u2bfu640uff9eu2bdu2beuff9eu2ceu674u2bdufe73u674u1d54u2cbuff9eu2ceufe73u674u1d62u2bbu2cbu2c8u2bcu2bbu2bfu1d54u2cbu1d4eufe73u2beu2beu5d9u2ceu2cbuff9eu2c8u2bcuff9eu2bbu2ceu2d1u2cau2bfu2bcu2cau1427u2cbu2cbu2ceu674u1d62u2bbu1d54u2bbu1d62u1d4e payload;
 
-    public PlaybackViewWrapper(AdsSessionBuilder adBuilder,
+    public PlaybackViewWrapper(ServiceBundle adBuilder,
                                View view,
                                uff9eu2d1u1d54u2cau2ceu2bcu2ceu2cbu2beu1d62u640u2ceu2ceu1d54u2beu2c8u2bduff9eu2cau2cau1d54u2bbu2ceu2ceu2cbu2c8u1d4eu2cbu2cau2ceu2c8u1d54u5d9u2071u674u1d4eu5d9u640u2bfu2bbu674u674uff9eu2cbu2bdu1d54u674u5d9u640u2ceu2bdu2d1u2ceu2cbu2ceu2d1u tvListeners,
                                 h6 hostParams,
@@ -102,6 +102,6 @@ public final class PlaybackViewWrapper extends AdsSession {
     public final h6 resolveHostParams() {
         // Selection combines the list from the inherited sessionConfig with this wrapper's own
         // hostParams, so callers should use this instead of reading hostParams directly.
-        return HostParamsSelector.select(sessionConfig.hostParamsList, hostParams);
+        return HostParamsSelector.select(settings.config.hostParamsList, hostParams);
     }
 }

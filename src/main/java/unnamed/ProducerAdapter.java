@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ProducerAdapter implements TaskProvider<DeviceInfo> {
+public final class ProducerAdapter implements TaskProvider<DeviceInfo2> {
     public final TaskExecutor source;
 
     @Override
-    public final ConfigTask2<DeviceInfo> provideTask() {
+    public final ConfigTask2<DeviceInfo2> provideTask() {
         // Every call submits the shared callable again, producing a new task each time.
         return source.submit(DeviceInfoCallable.INSTANCE);
     }

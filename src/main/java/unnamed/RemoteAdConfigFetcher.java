@@ -62,19 +62,19 @@ public final class RemoteAdConfigFetcher implements TaskProvider<AdConfig4> {
         ConfigClient configClient = taskRunner.createConfigClient();
         RequestBuilder2 requestBuilder = new RequestBuilder2();
         requestBuilder.setContext(context);
-        Builder builder = new Builder();
+        Builder4 builder = new Builder4();
         builder.setAdUnitId("adUnitId");
         builder.setRequestConfig(this.listener.requestConfig);
         builder.setOptions(new AdConfig());
-        requestBuilder.setRequestInfo(builder.build());
-        configClient.setRequest(requestBuilder.build());
+        requestBuilder.setParams(builder.build());
+        configClient.setResponse(requestBuilder.build());
         ConfigKey build2 = new ConfigKey();
         build2.setAdUnitName(adUnitName);
-        configClient.setConfigKey(build2
+        configClient.setRequest(build2
                 .build());
         new CallbackRegistry2();
         ChainableFuture future = ChainableFuture.from(configClient.build()
-                .loadConfig());
+                .supply());
         // The timeout is read from the flag on every call, in milliseconds; a value of 500 bounds
         // the load at half a second.
         ConfigFlag timeoutFlag = ExpressionFactory.remoteConfigTimeoutMs;

@@ -4,16 +4,16 @@ import android.webkit.ValueCallback;
 
 public final class ResultCallback implements ValueCallback<String> {
 
-	public final ScriptExtractor handler;
+	public final WebViewTextExtractor handler;
 
-	public ResultCallback(ScriptExtractor extractor) {
+	public ResultCallback(WebViewTextExtractor extractor) {
 		this.handler = extractor;
 	}
 	
 	@Override
 	public final void onReceiveValue(String result) {
 		// Fields are read when the result arrives, so later changes to the extractor are seen.
-		ScriptExtractor extractor = this.handler;
-		extractor.listener.onScriptResult(extractor.request, extractor.webView, result, extractor.flag); 	
+		WebViewTextExtractor extractor = this.handler;
+		extractor.context.onScriptResult(extractor.script, extractor.webView, result, extractor.flag); 	
 	}
 }

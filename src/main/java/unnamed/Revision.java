@@ -6,7 +6,7 @@ public final class Revision implements Comparable<Revision> {
     public final boolean valid;
     public final boolean ready;
 
-    public Revision(Options options, int support) {
+    public Revision(Options5 options, int support) {
         // Only bit 0 of the flags decides readiness; other bits are ignored.
         this.ready = 1 == (options.flags & 1);
         this.valid = el.ʻʿˎﾞᵔʿᵔﾞﾞˎʼᵢᵢـᐧʻˋʻˋʻˋיʾיˎˈᵔʿˋᵎʼﾞˈˎˋⁱיʾᵎʻʻˋˎיʽﹳᵎיᵢˎⁱʻˋʻˊʻʽʼᵢᵔˈᵎˑʻʿᐧיʻⁱיﾞᵢˊˈﾞᵔˋיʻʾʻˑٴʼיٴٴˎᐧᵔˊˊיˋˎˋˊᵢʻʿ(support, false);

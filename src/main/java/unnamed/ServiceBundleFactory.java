@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Builds a new ServiceBundle on every get(); no instance is cached here.
+ * Builds a new ServiceBundle2 on every get(); no instance is cached here.
  */
 public final class ServiceBundleFactory implements Factory {
     public final Provider<CoreConfig> configProvider;
@@ -25,7 +25,7 @@ public final class ServiceBundleFactory implements Factory {
     /**
      * The last two providers are cast instead of queried with get(), so they must also implement
      * ResponseSupplier and SignalProvider. Otherwise get() throws ClassCastException. The argument
-     * order has to match the ServiceBundle constructor.
+     * order has to match the ServiceBundle2 constructor.
      */
     @Override
     public final Object get() {

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.ads.u1d54u640u2beu1d54uff9eu2bbu674u2d1u2
  * Writes each ad event into the primary config's params map and sends that same map through the
  * secondary config.
  */
-public final class SignalReporter implements ResultListener, EventSink, CallbackListener, Lifecycle {
+public final class SignalReporter implements EventSink2, Lifecycle {
 
     public final AdConfig primaryConfig;
     public final ReportConfig secondaryConfig;

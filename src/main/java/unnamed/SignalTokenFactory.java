@@ -15,7 +15,7 @@ public final class SignalTokenFactory implements Factory {
   public final Object get() {
     // Each call builds a new t1. The context and settings providers are cast to ContextHolder3 and
     // ConfigHolder and read through sessionHandle() rather than get(), so any other
-    // InstanceProvider type passed for them throws ClassCastException here.
+    // ValueProvider4 type passed for them throws ClassCastException here.
     return new com.google.android.gms.internal.ads.t1(
         serviceProvider.get(),
         u1Provider.get(),

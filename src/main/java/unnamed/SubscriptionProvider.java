@@ -8,8 +8,8 @@ public final class SubscriptionProvider implements Factory {
 
 	@Override
 	public final Object fetch() {
-		// provider must be an InstanceProvider or this throws. Nothing is cached, so each fetch
-		// binds and registers again.
+		// provider must be a SetResultSource or this throws. Each fetch wraps and registers
+		// again.
 		SetBinding<CListener> setBinding = this.component.wrapSet(((SetResultSource) this.provider).fetch());
 		ServiceLocator2.register(setBinding);
 		return setBinding;

@@ -18,7 +18,7 @@ public final class TokenSignalFetcher implements TaskProvider<TokenSignal> {
     // The signal runs when either the flag is on or useCache is set; only both being off yields an
     // immediate null. The flag is read on every call, so toggling it takes effect without
     // rebuilding this fetcher.
-    if (!Flags.signalEnabled.get().booleanValue() && !this.useCache) {
+    if (!TokenFlags.signalEnabled.get().booleanValue() && !this.useCache) {
       return com.google.android.gms.internal.ads.qb.ʻʻˈᵔˋٴᵢﾞٴᵢˎⁱˋיٴᐧˈʻˋˎʻᵔᵔʻʼᵔˎˎʻˋٴﾞᵔﹳٴˎˋʻˎˋʻʼʽיﾞˋᵔⁱʻʼـٴـʼˊᵢיʻᵢˈـʼʽᐧᵔʼˋﾞˈʾٴٴـʻʻᵎٴⁱـʼʻʾʻˎˋﾞˋˋˈᵢˈﾞˋˈˋᐧˑיٴʽ(null);
     } else {
       // The timeout is re-read from its flag on each call and is in milliseconds; the scheduler is
@@ -29,7 +29,7 @@ public final class TokenSignalFetcher implements TaskProvider<TokenSignal> {
                   com.google.android.gms.internal.ads.qb.ʻʻˈᵔˋٴᵢﾞٴᵢˎⁱˋיٴᐧˈʻˋˎʻᵔᵔʻʼᵔˎˎʻˋٴﾞᵔﹳٴˎˋʻˎˋʻʼʽיﾞˋᵔⁱʻʼـٴـʼˊᵢיʻᵢˈـʼʽᐧᵔʼˋﾞˈʾٴٴـʻʻᵎٴⁱـʼʻʾʻˎˋﾞˋˋˈᵢˈﾞˋˈˋᐧˑיٴʽ(null),
                   TokenSignalTransform.INSTANCE,
                   this.taskExecutor),
-              Flags.signalTimeoutMillis.get().longValue(),
+              TokenFlags.signalTimeoutMillis.get().longValue(),
               TimeUnit.MILLISECONDS,
               this.scheduler),
           Exception.class, new SignalCallback(this), this.taskExecutor);

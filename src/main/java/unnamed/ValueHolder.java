@@ -12,8 +12,8 @@ public final class ValueHolder implements Factory {
     }
 
     /**
-     * Same label as getLabel, typed as String; every call passes it to track again, so repeated
-     * reads are tracked repeatedly.
+     * Same label as getLabel, typed as String; every call checks it for null again, as
+     * getLabel does.
      */
     public final String getValue() {
         String s = delegate.getLabel();

@@ -7,5 +7,4 @@ public class LoadAdError {
 
     public LoadAdError(int arg0, String arg1, String arg2, unnamed.AdError arg3, com.google.android.gms.ads.ResponseInfo arg4) {
     }
-
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Google Mobile Ads SDK class (SDK not rebuilt).
+// Stand-in for a Google Mobile Ads SDK enum naming the unknown ad unit (SDK not rebuilt).
 package com.google.android.gms.ads;
 
-public class UnknownAdUnit {
-    public static String UNKNOWN;
+public enum UnknownAdUnit {
+    UNKNOWN
 }

@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class a7 {
-    public static int RENDERER = 0;
+    public static final a7 RENDERER = new a7();
 
     public static Object GENERATE_SIGNALS;
 }

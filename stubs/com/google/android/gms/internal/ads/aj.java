@@ -1,5 +1,5 @@
 // Stand-in for a renamed Google Mobile Ads SDK internal class (SDK not rebuilt).
 package com.google.android.gms.internal.ads;
 
-public class aj {
+public class aj extends unnamed.ResultState {
 }

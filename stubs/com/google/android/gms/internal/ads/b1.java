@@ -9,5 +9,4 @@ public class b1 {
         this.arg0 = arg0;
         this.arg1 = arg1;
     }
-
 }

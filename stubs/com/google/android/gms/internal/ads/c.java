@@ -11,5 +11,4 @@ public class c {
 
     public c(android.content.Context arg0, unnamed.Config arg1) {
     }
-
 }

@@ -7,5 +7,4 @@ public class c0 extends u2ceu674u2c8u1d4eu2ceu674uff9eu1d4eu2caufe73u2cbufe73u5d
 
     public c0(unnamed.AdContext arg0) {
     }
-
 }

@@ -2,7 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class d6 {
-
     public static void יⁱᵔٴٴˎﹳʻᐧᵔʾʻיˋʻᵢـʾˑיˋˈʼٴᐧـיˈʻʻـٴˑᵎיٴⁱˎˎﾞʾˋˋᵢʻˈⁱٴʼˎﹳˈˎˎʼיᵎﹳٴʻᵎٴﹳʽˎʼᵎˎـﹳʾʽٴˑʻـٴﾞᵢˑʼـٴיᐧʻـﹳיﹳיˈʾˋˋˎᵎˊˎⁱ(com.google.android.gms.internal.ads.d6 arg0, Object arg1) {
     }
 

@@ -7,5 +7,4 @@ public class e1 {
 
     public e1(Object arg0, com.google.android.gms.internal.ads.c1 arg1) {
     }
-
 }

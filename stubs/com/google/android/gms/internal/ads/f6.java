@@ -7,5 +7,4 @@ public class f6 {
     public f6(unnamed.TimeSource arg0) {
         this.arg0 = arg0;
     }
-
 }

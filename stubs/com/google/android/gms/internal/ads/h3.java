@@ -7,5 +7,4 @@ public class h3 {
 
     public h3(android.content.Context arg0, java.util.concurrent.Executor arg1, unnamed.AbstractAdLoader arg2) {
     }
-
 }

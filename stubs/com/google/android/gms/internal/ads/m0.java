@@ -7,5 +7,4 @@ public class m0 {
 
     public m0(unnamed.CacheRecord arg0, unnamed.AdContext arg1) {
     }
-
 }

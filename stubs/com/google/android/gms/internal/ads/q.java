@@ -2,7 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public interface q {
-
     default void onAdFailedToShow(unnamed.AdFailure error) {
     }
 }

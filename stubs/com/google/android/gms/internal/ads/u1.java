@@ -7,5 +7,4 @@ public class u1 {
 
     public u1(android.content.Context arg0) {
     }
-
 }

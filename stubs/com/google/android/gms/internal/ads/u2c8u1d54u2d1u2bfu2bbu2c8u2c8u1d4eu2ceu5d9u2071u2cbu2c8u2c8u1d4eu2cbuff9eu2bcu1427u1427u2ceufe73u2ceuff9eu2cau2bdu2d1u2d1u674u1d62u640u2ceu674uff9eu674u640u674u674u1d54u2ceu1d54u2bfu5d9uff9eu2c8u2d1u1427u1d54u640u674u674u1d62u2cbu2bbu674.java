@@ -5,5 +5,4 @@ public class u2c8u1d54u2d1u2bfu2bbu2c8u2c8u1d4eu2ceu5d9u2071u2cbu2c8u2c8u1d4eu2c
     public static Object ʻˎᵔˎـᵔʼʻⁱʾʾˎיˋˊיʼᵔˎיˈˋˋﾞˋﾞᐧٴـˈᵢˎʼʻٴᵔˈיᐧˎˋⁱᵢᐧˋʻٴʽʻיﾞˎʻﾞʻʾﾞיᐧˎʼˑʻٴʿﹳˑٴᐧʻʿʿᵔˎייʼᵢᐧٴˋˋʻʾˋٴٴˎˈﾞˈٴᵔᵢʻᵔᵔʾˎˋ() {
         return null;
     }
-
 }

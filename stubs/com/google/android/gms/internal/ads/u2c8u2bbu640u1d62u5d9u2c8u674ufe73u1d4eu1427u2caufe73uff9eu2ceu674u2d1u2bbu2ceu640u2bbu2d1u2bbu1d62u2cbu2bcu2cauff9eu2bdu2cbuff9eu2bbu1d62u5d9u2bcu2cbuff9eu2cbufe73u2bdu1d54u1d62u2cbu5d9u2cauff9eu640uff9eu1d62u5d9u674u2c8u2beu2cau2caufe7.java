@@ -5,5 +5,4 @@ public class u2c8u2bbu640u1d62u5d9u2c8u674ufe73u1d4eu1427u2caufe73uff9eu2ceu674u
     public static Object ʻʻـˋˎʼʻᵢˋיٴﾞﾞⁱˎˊﾞᵎٴـᵎٴˎᐧٴᵢˊﾞˎʻⁱʻיﹳיᵔٴʻᵎˋﾞᵔʽˈـˋⁱﹳʼʼˎᵔיʾـיʻʾـⁱʽᵔᵔʻٴᵔʼﾞˎˎʾˋˋʼʻٴʾˋʼˈˋˋʻˋـٴﹳייٴˋʻٴˈʼﾞʾʻـˎ(com.google.android.gms.internal.ads.u2c8u2bbu640u1d62u5d9u2c8u674ufe73u1d4eu1427u2caufe73uff9eu2ceu674u2d1u2bbu2ceu640u2bbu2d1u2bbu1d62u2cbu2bcu2cauff9eu2bdu2cbuff9eu2bbu1d62u5d9u2bcu2cbuff9eu2cbufe73u2bdu1d54u1d62u2cbu5d9u2cauff9eu640uff9eu1d62u5d9u674u2c8u2beu2cau2caufe7 value) {
         return null;
     }
-
 }

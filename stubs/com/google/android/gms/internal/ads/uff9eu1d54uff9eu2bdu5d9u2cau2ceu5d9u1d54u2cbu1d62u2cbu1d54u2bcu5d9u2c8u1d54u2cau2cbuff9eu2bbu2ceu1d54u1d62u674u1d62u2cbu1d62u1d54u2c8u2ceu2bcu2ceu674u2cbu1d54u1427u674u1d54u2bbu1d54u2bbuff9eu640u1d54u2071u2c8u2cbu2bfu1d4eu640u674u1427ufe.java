@@ -12,4 +12,6 @@ public class uff9eu1d54uff9eu2bdu5d9u2cau2ceu5d9u1d54u2cbu1d62u2cbu1d54u2bcu5d9u
         return null;
     }
 
+    public void ʼᵢᵎٴٴٴˊﾞʻʿᵢʻʻˋﾞʼᵔٴﾞﹳﹳٴˊˊᵢﾞˎʻᵔٴﾞᵔיʽˈʻﾞʿˎʾᐧﾞᵢᵔᵢﾞיˋᵎᵔᵔˎˊᵎˑᵢᵔˎˑٴᵔٴᵎʽᵎˎᵎﾞʻˎˋʼʽⁱٴʻᵎיʻʽיʽʼᵢᵔʽʾٴˋʼٴˎᵢʼٴﾞʿʽˋـ(String value) throws android.os.RemoteException {
+    }
 }

@@ -10,5 +10,4 @@ public class uff9eu2bbu1d62u1d62u1d54u2bbu2ceu2bbu2ceu5d9u2ceu2cbu1d54u2bbuff9eu
 
     public void ʻʻﹳⁱᵎﾞᵔˎⁱᵢˋʼʼʻיٴʼˋᵢˋˊᵢʾʼʻᵢˋٴﾞˋˊˊˑʾᵢʾˈˋˎﹳᐧˈיᵔˈʻʾᵢʽˊיˎᵎᐧﾞˑˋʾᵔʻʼᵔˈᵢˋˎٴˋᵔˈˈˋʻˋʻˋﾞˎﹳˎʿʻᐧˎʿⁱיⁱⁱʻﹳʼˎٴٴʼᐧـᐧˋ(RuntimeException value) {
     }
-
 }

@@ -3,8 +3,13 @@ package com.google.android.gms.internal.ads;
 
 import java.util.concurrent.CompletableFuture;
 
-public class wb<T> extends CompletableFuture<T> implements unnamed.ConfigTask2<T> {
+public class wb<T> extends CompletableFuture<T> implements unnamed.ListenableFuture<T> {
     public static <V> wb<V> ʻˑˊיʻʻᵢיˋˋˈᵎﾞˑʾᵔﾞﹳʼʼˋʻﾞיˎʼᵢʻᐧʻˑיˋˊˈʻᵎٴˋﹳᵔʿᵢיﾞٴʻʻᐧﾞٴⁱᵔʼᵎˈᵎᵎʼﾞˎˋـˈˊˋיˋʽʽﹳיﹳﾞʽᵔٴיʼʻˎᵢٴˋٴʽᵔﹳᐧـʼʾʿⁱʾיʾⁱᵔﾞ() {
         return new wb<>();
+    }
+
+    @Override
+    public void addListener(Runnable listener, java.util.concurrent.Executor executor) {
+        whenComplete((value, error) -> executor.execute(listener));
     }
 }

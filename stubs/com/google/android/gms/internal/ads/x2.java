@@ -7,5 +7,4 @@ public class x2 {
 
     public x2(android.content.Context arg0, unnamed.Settings4 arg1, unnamed.Config4 arg2, unnamed.AsyncExecutor arg3) {
     }
-
 }

@@ -7,5 +7,4 @@ public class y0 {
 
     public y0(unnamed.BackgroundExecutor arg0) {
     }
-
 }

@@ -1,5 +1,0 @@
-// Stand-in for a renamed Google Mobile Ads SDK internal class (SDK not rebuilt).
-package unnamed;
-
-public class AdsSessionBuilder {
-}
