@@ -16,5 +16,8 @@ public class ActivityEvent {
     public static Object create(Object value) {
         return null;
     }
-    public static Object toDrawable(unnamed.AdResource p0) { return null; }
+
+    public static Object toDrawable(unnamed.AdResource p0) {
+        return null;
+    }
 }

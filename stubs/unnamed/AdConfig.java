@@ -14,7 +14,7 @@ public class AdConfig {
         return params;
     }
 
-    public void update(Object arg0) {
+    public void update(unnamed.SignalSource arg0) {
     }
 
     public void applyRequest(Object arg0) {

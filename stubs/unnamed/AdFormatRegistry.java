@@ -5,5 +5,7 @@ public class AdFormatRegistry {
     public static <T> T getInstance() {
         return null;
     }
-    public static void register(Object p0) {}
+
+    public static void register(Object p0) {
+    }
 }

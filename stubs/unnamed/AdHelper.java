@@ -55,5 +55,7 @@ public interface AdHelper {
 
     default void onAdFailedToLoad(int errorCode) {
     }
-    public default void selectItem(int p0) {}
+
+    public default void selectItem(int p0) {
+    }
 }

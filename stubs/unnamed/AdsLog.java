@@ -1,6 +1,10 @@
-// Stand-in for a renamed Google Mobile Ads SDK internal class (SDK not rebuilt).
+// Stand-in for the Google Mobile Ads SDK's renamed logging helper (SDK not rebuilt).
 package unnamed;
 
+import android.util.Log;
+
 public class AdsLog {
-    public static void e(String p0) {}
+    public static void e(String message) {
+        Log.e("Ads", message);
+    }
 }

@@ -2,5 +2,7 @@
 package unnamed;
 
 public class AdsModuleRegistry {
-    public static unnamed.RequestExecutor createRequestExecutor(android.content.Context p0, unnamed.ConfigSource4 p1, unnamed.StorageSource p2) { return null; }
+    public static unnamed.RequestExecutor createRequestExecutor(android.content.Context p0, unnamed.ConfigSource4 p1, unnamed.StorageSource p2) {
+        return null;
+    }
 }

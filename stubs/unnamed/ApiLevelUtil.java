@@ -2,5 +2,7 @@
 package unnamed;
 
 public class ApiLevelUtil {
-    public static boolean isUnsupported() { return false; }
+    public static boolean isUnsupported() {
+        return false;
+    }
 }

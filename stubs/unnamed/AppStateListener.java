@@ -2,5 +2,6 @@
 package unnamed;
 
 public class AppStateListener {
-    public void onStateChanged(boolean p0) {}
+    public void onStateChanged(boolean p0) {
+    }
 }

@@ -2,5 +2,7 @@
 package unnamed;
 
 public class BaseLoader<T> {
-    public ConfigTask2<ForwardingState> loadPage(AdFormat format, android.os.Bundle params) { return null; }
+    public ConfigTask2<ForwardingState> loadPage(AdFormat format, android.os.Bundle params) {
+        return null;
+    }
 }

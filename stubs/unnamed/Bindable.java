@@ -2,6 +2,9 @@
 package unnamed;
 
 public interface Bindable {
-    public default void apply(ChainedStringBuilder sessionHandle) {}
-    public default void onEvent(ChainedStringBuilder t) {}
+    public default void apply(ChainedStringBuilder sessionHandle) {
+    }
+
+    public default void onEvent(ChainedStringBuilder t) {
+    }
 }

@@ -4,6 +4,6 @@ package unnamed;
 public class BroadcastListenerSetProvider {
 
     public BroadcastListenerSet provide() {
-        return null;
+        return new BroadcastListenerSet(new java.util.HashSet<>());
     }
 }

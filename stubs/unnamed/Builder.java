@@ -2,8 +2,16 @@
 package unnamed;
 
 public class Builder {
-    public void setAdUnitId(String p0) {}
-    public Object build() { return null; }
-    public void setRequestConfig(Object p0) {}
-    public void setOptions(unnamed.AdConfig p0) {}
+    public void setAdUnitId(String p0) {
+    }
+
+    public Object build() {
+        return null;
+    }
+
+    public void setRequestConfig(Object p0) {
+    }
+
+    public void setOptions(unnamed.AdConfig p0) {
+    }
 }

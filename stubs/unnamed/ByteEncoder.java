@@ -1,6 +1,10 @@
-// Stand-in for a renamed Google Mobile Ads SDK internal class (SDK not rebuilt).
+// Stand-in for the Google Mobile Ads SDK's renamed Base64 helper used for request bodies (SDK not rebuilt).
 package unnamed;
 
+import android.util.Base64;
+
 public class ByteEncoder {
-    public static String encode(byte[] p0) { return null; }
+    public static String encode(byte[] bytes) {
+        return Base64.encodeToString(bytes, Base64.NO_WRAP);
+    }
 }

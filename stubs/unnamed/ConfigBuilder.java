@@ -2,8 +2,17 @@
 package unnamed;
 
 public class ConfigBuilder {
-    public boolean isReady() { return false; }
-    public void setEnabled(boolean p0) {}
-    public void setTimeout(int p0) {}
-    public Object get() { return null; }
+    public boolean isReady() {
+        return false;
+    }
+
+    public void setEnabled(boolean p0) {
+    }
+
+    public void setTimeout(int p0) {
+    }
+
+    public Object get() {
+        return null;
+    }
 }

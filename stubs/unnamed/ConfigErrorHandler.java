@@ -1,6 +1,6 @@
-// Stand-in for a renamed Google Mobile Ads SDK internal class (SDK not rebuilt).
+// Stand-in for a renamed Google Mobile Ads SDK internal fallback used when the remote config load fails (SDK not rebuilt).
 package unnamed;
 
 public class ConfigErrorHandler {
-    public static Object INSTANCE;
+    public static final ConfigErrorHandler INSTANCE = new ConfigErrorHandler();
 }

@@ -10,7 +10,9 @@ public class DebugLogger {
     public static Object log(String arg0, Exception arg1) {
         return null;
     }
-    public static void sessionHandle(String p0) {}
+
+    public static void sessionHandle(String p0) {
+    }
 
     public static void log(String message) {
         android.util.Log.d("Ads", message);

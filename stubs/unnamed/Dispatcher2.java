@@ -6,6 +6,6 @@ public class Dispatcher2 {
     public Dispatcher2() {
     }
 
-    public Dispatcher2(com.google.android.gms.internal.ads.h2 arg0, Object arg1, com.google.android.gms.internal.ads.g6 arg2, com.google.android.gms.internal.ads.j6 arg3) {
+    public Dispatcher2(com.google.android.gms.internal.ads.h2 arg0, unnamed.StringDispatcher arg1, com.google.android.gms.internal.ads.g6 arg2, com.google.android.gms.internal.ads.j6 arg3) {
     }
 }

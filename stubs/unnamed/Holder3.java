@@ -2,5 +2,6 @@
 package unnamed;
 
 public class Holder3 {
-    public void dispatch() {}
+    public void dispatch() {
+    }
 }

@@ -2,5 +2,7 @@
 package unnamed;
 
 public class IntSource {
-    public Integer getValue() { return null; }
+    public Integer getValue() {
+        return null;
+    }
 }

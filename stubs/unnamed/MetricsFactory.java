@@ -2,5 +2,7 @@
 package unnamed;
 
 public class MetricsFactory {
-    public static unnamed.BackgroundExecutor createExecutor() { return null; }
+    public static unnamed.BackgroundExecutor createExecutor() {
+        return null;
+    }
 }

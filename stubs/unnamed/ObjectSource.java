@@ -1,6 +1,10 @@
-// Stand-in for a renamed Google Mobile Ads SDK internal class (SDK not rebuilt).
+// Stand-in for the Google Mobile Ads SDK's renamed Dagger instance holder of ObjectProvider (SDK not rebuilt).
 package unnamed;
 
 public class ObjectSource {
-    public static ObjectProvider getInstance() { return null; }
+    public static final ObjectProvider INSTANCE = new ObjectProvider();
+
+    public static ObjectProvider getInstance() {
+        return INSTANCE;
+    }
 }

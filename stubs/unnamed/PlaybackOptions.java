@@ -2,5 +2,6 @@
 package unnamed;
 
 public class PlaybackOptions {
-    public void seekTo(long p0, int p1) {}
+    public void seekTo(long p0, int p1) {
+    }
 }

@@ -1,6 +1,10 @@
-// Stand-in for a renamed Google Mobile Ads SDK internal class (SDK not rebuilt).
+// Stand-in for the Google Mobile Ads SDK's renamed Dagger instance holder of RegexMatcherFactory (SDK not rebuilt).
 package unnamed;
 
 public class RegexMatcherFactoryHolder {
-    public static RegexMatcherFactory getInstance() { return null; }
+    public static final RegexMatcherFactory INSTANCE = new RegexMatcherFactory();
+
+    public static RegexMatcherFactory getInstance() {
+        return INSTANCE;
+    }
 }

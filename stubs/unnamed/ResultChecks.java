@@ -2,5 +2,6 @@
 package unnamed;
 
 public class ResultChecks {
-    public static void check(unnamed.ResultState p0) {}
+    public static void check(unnamed.ResultState p0) {
+    }
 }

@@ -5,5 +5,8 @@ public class SetProvider {
     public Object provide() {
         return null;
     }
-    public java.util.Set get() { return null; }
+
+    public java.util.Set get() {
+        return null;
+    }
 }

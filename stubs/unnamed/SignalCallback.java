@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SignalCallback extends TokenErrorHandler {
-    public SignalCallback(Object fetcher) {
+    public SignalCallback(TokenSignalFetcher fetcher) {
         super(fetcher);
     }
 }

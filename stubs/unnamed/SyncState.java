@@ -2,7 +2,13 @@
 package unnamed;
 
 public class SyncState {
-    public int getTimeout() { return 0; }
-    public void addTimeout(long p0) {}
-    public void updateTimeout(long p0) {}
+    public int getTimeout() {
+        return 0;
+    }
+
+    public void addTimeout(long p0) {
+    }
+
+    public void updateTimeout(long p0) {
+    }
 }

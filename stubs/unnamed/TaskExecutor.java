@@ -8,7 +8,12 @@ public class TaskExecutor extends SessionHandle implements java.util.concurrent.
         command.run();
     }
 
-    public unnamed.ConfigTask2 submit(Object p0) { return null; }
+    // A Runnable or Callable runs on the calling thread; the returned future is already complete.
+    public unnamed.ConfigTask2 submit(Object task) {
+        return submitCallable(task instanceof java.util.concurrent.Callable
+                ? (java.util.concurrent.Callable) task
+                : java.util.concurrent.Executors.callable((Runnable) task));
+    }
 
     // Runs the callable on the calling thread and hands back its outcome as a completed future.
     public unnamed.ConfigTask2 submitCallable(java.util.concurrent.Callable arg0) {

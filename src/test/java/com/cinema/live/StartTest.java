@@ -1,7 +1,10 @@
 package com.cinema.live;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+
+import android.view.Menu;
 
 import com.cinema.live.activities.MainActivity;
 import com.cinema.live.utils.MyAppClass;
@@ -20,6 +23,10 @@ public class StartTest {
         assertSame(RuntimeEnvironment.getApplication(), MyAppClass.instance);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         BottomNavigationView navigation = activity.findViewById(R.id.bottom_navigation);
-        assertNotNull(navigation);
+        Menu tabs = navigation.getMenu();
+        assertEquals(4, tabs.size());
+        assertEquals("Films", tabs.getItem(0).getTitle().toString());
+        assertEquals("Plus", tabs.getItem(3).getTitle().toString());
+        assertNotNull(activity.getSupportFragmentManager().findFragmentById(R.id.main_container));
     }
 }

@@ -2,5 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class ConfigClientFactory {
-    public unnamed.ConfigClient createConfigClient() { return null; }
+    public unnamed.ConfigClient createConfigClient() {
+        return null;
+    }
 }

@@ -6,6 +6,6 @@ public class v4 {
     public v4() {
     }
 
-    public v4(unnamed.ListeningExecutorService arg0, unnamed.AdFormat arg1, android.content.pm.PackageInfo arg2, Object arg3) {
+    public v4(unnamed.ListeningExecutorService arg0, unnamed.AdFormat arg1, android.content.pm.PackageInfo arg2, unnamed.SettingsBridge arg3) {
     }
 }
