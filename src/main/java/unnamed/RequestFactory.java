@@ -8,7 +8,7 @@ public final class RequestFactory {
       Context applicationContext,
       String firebaseApiKey,
       String firebaseProjectId) {
-    // Each call builds a new RequestBuilder and passes a fixed timeout value of 5000.
+    // Each call builds a new RequestBuilder5 and passes a fixed timeout value of 5000.
     return new RequestBuilder5(
             applicationContext, firebaseApiKey, firebaseProjectId)
         .createWithTimeout(5000);
