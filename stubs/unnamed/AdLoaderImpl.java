@@ -7,15 +7,15 @@ public class AdLoaderImpl extends AbstractAdLoader {
     public final unnamed.DefaultBody arg2;
     public final unnamed.Context5 arg3;
     public final unnamed.EventModule arg4;
-    public final Object arg5;
-    public final Object arg6;
+    public final ServiceRegistry arg5;
+    public final SessionBinder arg6;
     public final unnamed.Context4 arg7;
     public final Object arg8;
     public final FlagHolder2 arg9;
     public final com.google.android.gms.internal.ads.q5 arg10;
     public final Object arg11;
 
-    public AdLoaderImpl(unnamed.ClientConfig arg0, unnamed.Context2 arg1, unnamed.DefaultBody arg2, unnamed.Context5 arg3, unnamed.EventModule arg4, Object arg5, Object arg6, unnamed.Context4 arg7, Object arg8, FlagHolder2 arg9, com.google.android.gms.internal.ads.q5 arg10, Object arg11) {
+    public AdLoaderImpl(unnamed.ClientConfig arg0, unnamed.Context2 arg1, unnamed.DefaultBody arg2, unnamed.Context5 arg3, unnamed.EventModule arg4, ServiceRegistry arg5, SessionBinder arg6, unnamed.Context4 arg7, Object arg8, FlagHolder2 arg9, com.google.android.gms.internal.ads.q5 arg10, Object arg11) {
         this.arg0 = arg0;
         this.arg1 = arg1;
         this.arg2 = arg2;

@@ -1,7 +1,7 @@
-// Stand-in for a renamed Google Mobile Ads SDK internal class (SDK not rebuilt).
+// Stand-in for a renamed Google Mobile Ads SDK internal class holding the ad request parameters (SDK not rebuilt).
 package unnamed;
 
 public class AdRequestParams {
-    public Object adUnitId;
+    public String adUnitId;
     public Object requestConfig;
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class ClientCallback {
-    public final Object task;
+    public final SignalsClientTaskBase task;
 
-    public ClientCallback(Object task) {
+    public ClientCallback(SignalsClientTaskBase task) {
         this.task = task;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MessageTask {
-    public static Runnable create(Object engine) {
+    public static Runnable create(JsEngineWrapper engine) {
         return () -> { };
     }
 }

@@ -9,8 +9,8 @@ public class RequestImpl extends EventSource {
     public final unnamed.DefaultBody arg4;
     public final unnamed.Context5 arg5;
     public final unnamed.EventModule arg6;
-    public final Object arg7;
-    public final Object arg8;
+    public final ServiceRegistry arg7;
+    public final SessionBinder arg8;
     public final unnamed.Context4 arg9;
     public final unnamed.Context3 arg10;
     public final unnamed.Callback5 arg11;
@@ -19,7 +19,7 @@ public class RequestImpl extends EventSource {
     public final com.google.android.gms.internal.ads.q5 arg14;
     public final Object arg15;
 
-    public RequestImpl(unnamed.ClientConfig arg0, unnamed.NullCallback arg1, unnamed.Loader3 arg2, unnamed.Context2 arg3, unnamed.DefaultBody arg4, unnamed.Context5 arg5, unnamed.EventModule arg6, Object arg7, Object arg8, unnamed.Context4 arg9, unnamed.Context3 arg10, unnamed.Callback5 arg11, Object arg12, FlagHolder2 arg13, com.google.android.gms.internal.ads.q5 arg14, Object arg15) {
+    public RequestImpl(unnamed.ClientConfig arg0, unnamed.NullCallback arg1, unnamed.Loader3 arg2, unnamed.Context2 arg3, unnamed.DefaultBody arg4, unnamed.Context5 arg5, unnamed.EventModule arg6, ServiceRegistry arg7, SessionBinder arg8, unnamed.Context4 arg9, unnamed.Context3 arg10, unnamed.Callback5 arg11, Object arg12, FlagHolder2 arg13, com.google.android.gms.internal.ads.q5 arg14, Object arg15) {
         this.arg0 = arg0;
         this.arg1 = arg1;
         this.arg2 = arg2;

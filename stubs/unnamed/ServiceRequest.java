@@ -9,15 +9,15 @@ public class ServiceRequest extends TaskExecutor2 {
     public final unnamed.DefaultBody arg4;
     public final unnamed.Context5 arg5;
     public final unnamed.EventModule arg6;
-    public final Object arg7;
-    public final Object arg8;
+    public final ServiceRegistry arg7;
+    public final SessionBinder arg8;
     public final unnamed.Context4 arg9;
     public final Object arg10;
     public final FlagHolder2 arg11;
     public final com.google.android.gms.internal.ads.q5 arg12;
     public final Object arg13;
 
-    public ServiceRequest(unnamed.ClientConfig arg0, unnamed.NullCallback arg1, unnamed.Loader3 arg2, unnamed.Context2 arg3, unnamed.DefaultBody arg4, unnamed.Context5 arg5, unnamed.EventModule arg6, Object arg7, Object arg8, unnamed.Context4 arg9, Object arg10, FlagHolder2 arg11, com.google.android.gms.internal.ads.q5 arg12, Object arg13) {
+    public ServiceRequest(unnamed.ClientConfig arg0, unnamed.NullCallback arg1, unnamed.Loader3 arg2, unnamed.Context2 arg3, unnamed.DefaultBody arg4, unnamed.Context5 arg5, unnamed.EventModule arg6, ServiceRegistry arg7, SessionBinder arg8, unnamed.Context4 arg9, Object arg10, FlagHolder2 arg11, com.google.android.gms.internal.ads.q5 arg12, Object arg13) {
         this.arg0 = arg0;
         this.arg1 = arg1;
         this.arg2 = arg2;
