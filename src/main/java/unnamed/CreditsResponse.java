@@ -10,9 +10,6 @@ import java.util.List;
  */
 public class CreditsResponse<T> {
 
-    @SerializedName("id")
-    private Integer id;
-
     @SerializedName("cast")
     private List<T> cast;
 

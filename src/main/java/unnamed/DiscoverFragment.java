@@ -263,8 +263,9 @@ public class DiscoverFragment extends Fragment {
                 if (response.body() == null) return;
                 if (response.body().getResults() == null) return;
 
-                // Items missing a poster path or a title are skipped. The list is appended to and
-                // is not cleared before the new items are added.
+                // Items missing a poster path or a title are skipped. The list is cleared first,
+                // so reloading trending after a search does not show it twice.
+                getMovies(DiscoverFragment.this).clear();
                 for (Movie3 item : response.body().getResults()) {
                     if (item != null && item.getPosterPath() != null && item.getTitle() != null)
                         getMovies(DiscoverFragment.this).add(item);

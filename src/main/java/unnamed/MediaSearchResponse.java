@@ -11,12 +11,6 @@ public class MediaSearchResponse {
     @SerializedName("results")
     private List<TmdbMediaItem> results;
 
-    @SerializedName("page")
-    private Integer page;
-
-    @SerializedName("total_pages")
-    private Integer totalPages;
-
     public List<TmdbMediaItem> getResults() {
         return results;
     }

@@ -9,8 +9,6 @@ import java.util.List;
  */
 public class MovieDetails {
 
-    @SerializedName("id")
-    private Integer id;
     @SerializedName("imdb_id")
     private String imdbId;
     @SerializedName("title")
@@ -29,10 +27,6 @@ public class MovieDetails {
     private Double voteAverage;
     @SerializedName("genres")
     private List<NamedRecord> genres;
-
-    public Integer getId() {
-        return id;
-    }
 
     public String getImdbId() {
         return imdbId;

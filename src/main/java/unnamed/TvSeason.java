@@ -8,8 +8,6 @@ import com.google.gson.annotations.SerializedName;
  */
 public class TvSeason {
 
-    @SerializedName("id")
-    private Integer id;
     @SerializedName("season_number")
     private Integer seasonNumber;
     @SerializedName("name")

@@ -9,9 +9,6 @@ import java.util.List;
  */
 public class VideoResponse {
 
-    @SerializedName("id")
-    private Integer id;
-
     @SerializedName("results")
     private List<SiteRecord> results;
 

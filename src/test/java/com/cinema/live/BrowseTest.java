@@ -1,6 +1,7 @@
 package com.cinema.live;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -38,7 +39,6 @@ import java.io.InputStreamReader;
 import java.net.URL;
 import java.net.URLConnection;
 import java.nio.charset.StandardCharsets;
-import java.text.Normalizer;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -56,24 +56,18 @@ public class BrowseTest {
     }
 
     @Test
-    public void trendingListsTheServersFilms() {
-        RecyclerView list = discoverTab().findViewById(R.id.recyclerView);
-        List<String> expected = titles("trending/movie/week?page=1", "title");
-        waitFor(() -> list.getAdapter().getItemCount() == expected.size());
-        assertEquals(expected, rowNames(list));
-    }
-
-    @Test
-    public void typingAQueryShowsOnlyMatchingFilmsSeriesAndPeople() {
+    public void discoverShowsTrendingThenTheRowsMatchingTheTextAndTrendingAgainOnceCleared() {
         View tab = discoverTab();
         RecyclerView list = tab.findViewById(R.id.recyclerView);
-        ((EditText) tab.findViewById(R.id.search_text)).setText("le");
+        TextView label = tab.findViewById(R.id.trendingTxt);
+        EditText search = tab.findViewById(R.id.search_text);
+        List<String> trending = titles("trending/movie/week?page=1", "title");
         List<String> expected = titles("search/multi?query=le&page=1", null);
-        waitFor(() -> ((TextView) tab.findViewById(R.id.trendingTxt)).getText().toString().equals(text(R.string.results))
-                && rowNames(list).equals(expected));
-        for (String name : expected) {
-            assertTrue(name, Normalizer.normalize(name, Normalizer.Form.NFD).toLowerCase().contains("le"));
-        }
+        waitFor(() -> rowNames(list).equals(trending));
+        search.setText("le");
+        waitFor(() -> label.getText().toString().equals(text(R.string.results)) && rowNames(list).equals(expected));
+        search.setText("");
+        waitFor(() -> label.getText().toString().equals(text(R.string.trending_movies)) && rowNames(list).equals(trending));
     }
 
     @Test
@@ -84,7 +78,7 @@ public class BrowseTest {
     }
 
     @Test
-    public void searchResultsPagePastTheFirstPageAndStopAtTheLast() {
+    public void searchResultsShowTheServersRowsPagePastTheFirstAndStopAtTheLast() {
         View tab = discoverTab();
         EditText search = tab.findViewById(R.id.search_text);
         search.setText("le");
@@ -92,12 +86,32 @@ public class BrowseTest {
         Intent started = shadowOf((Activity) tab.getContext()).getNextStartedActivity();
         SearchActivity activity = Robolectric.buildActivity(SearchActivity.class, started).setup().get();
         RecyclerView list = activity.findViewById(R.id.recycler_view_search);
-        int total = server("search/multi?query=le&page=1").get("total_results").getAsInt();
+        JsonObject first = server("search/multi?query=le&page=1");
+        int total = first.get("total_results").getAsInt();
         assertTrue(total > 3);
         waitFor(() -> list.getAdapter().getItemCount() == total);
+        assertEquals(titles("search/multi?query=le&page=1", null), rowNames(list).subList(0, 3));
         list.scrollToPosition(total - 1);
         idle(2000);
         assertEquals(total, list.getAdapter().getItemCount());
+        assertEquals(first.get("total_pages").getAsInt(), activity.page);
+    }
+
+    @Test
+    public void aSearchTheServerDoesNotAnswerShowsNoRowsAndTheScreenStays() {
+        StandInServer.stop();
+        try {
+            SearchActivity activity = Robolectric.buildActivity(SearchActivity.class,
+                    new Intent(RuntimeEnvironment.getApplication(), SearchActivity.class).putExtra("query", "le")).setup().get();
+            for (int i = 0; i < 20; i++) {
+                idle(50);
+                sleep();
+            }
+            assertEquals(0, activity.recyclerView.getAdapter().getItemCount());
+            assertFalse(activity.isFinishing());
+        } finally {
+            StandInServer.start();
+        }
     }
 
     @Test
@@ -128,9 +142,7 @@ public class BrowseTest {
                 shown.add(activity.movieItems.get(i).getTitle());
             }
             assertEquals(title, expected, shown);
-            if (pages > 1) {
-                assertTrue(activity.currentPage > 1);
-            }
+            assertEquals(title, pages, activity.currentPage);
         }
     }
 
@@ -192,12 +204,16 @@ public class BrowseTest {
     private static void waitFor(BooleanSupplier condition) {
         for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
             idle(50);
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
+            sleep();
         }
         assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    private static void sleep() {
+        try {
+            Thread.sleep(20);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 }

@@ -46,7 +46,6 @@ public class DetailsTest {
         StandInServer.start();
     }
 
-    /** The manifest's Picasso provider, which Robolectric does not create by itself. */
     @Test
     public void aFilmShowsItsTitleCastAndTrailersAndWatchOpensItsLinks() {
         MovieDetailActivity film = open(MovieDetailActivity.class, "movie_id", 101);
@@ -65,14 +64,18 @@ public class DetailsTest {
     }
 
     @Test
-    public void addingAFilmToMyListMarksItUntilItIsRemoved() {
+    public void addingAFilmOrSeriesToMyListMarksItUntilItIsRemoved() {
         String add = RuntimeEnvironment.getApplication().getString(R.string.detail_add_to_list);
         String remove = RuntimeEnvironment.getApplication().getString(R.string.detail_remove_from_list);
-        assertEquals(add, favouriteButtonAfterToggle(false));
-        assertEquals(remove, favouriteButtonAfterToggle(true));
+        assertEquals(add, favouriteButtonAfterToggle(MovieDetailActivity.class, "movie_id", 101, false));
+        assertEquals(remove, favouriteButtonAfterToggle(MovieDetailActivity.class, "movie_id", 101, true));
         assertEquals("Le Dernier Train", FavouritesDb.getFavouriteMovies(RuntimeEnvironment.getApplication()).get(0).getTitle());
-        assertEquals(add, favouriteButtonAfterToggle(true));
+        assertEquals(remove, favouriteButtonAfterToggle(ShowDetailActivity.class, "tv_show_id", 201, true));
+        assertEquals("Les Gardiens du Phare", FavouritesDb.getFavouriteTvShows(RuntimeEnvironment.getApplication()).get(0).getName());
+        assertEquals(add, favouriteButtonAfterToggle(MovieDetailActivity.class, "movie_id", 101, true));
         assertTrue(FavouritesDb.getFavouriteMovies(RuntimeEnvironment.getApplication()).isEmpty());
+        assertEquals(add, favouriteButtonAfterToggle(ShowDetailActivity.class, "tv_show_id", 201, true));
+        assertTrue(FavouritesDb.getFavouriteTvShows(RuntimeEnvironment.getApplication()).isEmpty());
     }
 
     @Test
@@ -86,10 +89,12 @@ public class DetailsTest {
     }
 
     @Test
-    public void tappingAnAiredEpisodeOpensItsLinksAndAFutureOneShowsTheToast() {
+    public void tappingAnAiredEpisodeOpensItsLinksAFutureOneShowsTheToastAndAnUndatedOneNothing() {
         EpisodeActivity season = episodes(1);
         RecyclerView episodes = season.findViewById(R.id.seasonRecyclerView);
+        season.onEpisodeSelected(2, 2, "");
         episodes.getChildAt(1).performClick();
+        assertEquals(1, ShadowToast.shownToastCount());
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.episode_not_published), ShadowToast.getTextOfLatestToast());
         assertEquals(null, shadowOf(season).getNextStartedActivity());
 
@@ -116,14 +121,14 @@ public class DetailsTest {
         assertEquals(201, shadowOf(person).getNextStartedActivity().getIntExtra("tv_show_id", -1));
     }
 
-    /** Opens film 101, toggles its list button if asked, and returns the button's text on a reopened screen. */
-    private static String favouriteButtonAfterToggle(boolean toggle) {
-        MovieDetailActivity film = open(MovieDetailActivity.class, "movie_id", 101);
-        waitFor(() -> film.findViewById(R.id.button_favourite).getVisibility() == View.VISIBLE);
+    /** Opens a film or series, toggles its list button if asked, and returns the button's text on a reopened screen. */
+    private static String favouriteButtonAfterToggle(Class<? extends Activity> screen, String extra, int id, boolean toggle) {
+        Activity detail = open(screen, extra, id);
+        waitFor(() -> detail.findViewById(R.id.button_favourite).getVisibility() == View.VISIBLE);
         if (toggle) {
-            film.findViewById(R.id.button_favourite).performClick();
+            detail.findViewById(R.id.button_favourite).performClick();
         }
-        MovieDetailActivity again = open(MovieDetailActivity.class, "movie_id", 101);
+        Activity again = open(screen, extra, id);
         waitFor(() -> again.findViewById(R.id.button_favourite).getVisibility() == View.VISIBLE);
         return text(again, R.id.button_favourite);
     }

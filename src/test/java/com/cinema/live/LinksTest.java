@@ -55,29 +55,49 @@ public class LinksTest {
         return labels;
     }
 
+    /** Waits until the list shows the given host labels. */
+    private static void waitForRows(LinksActivity activity, String... labels) throws InterruptedException {
+        for (int i = 0; i < 100 && !rows(activity).equals(Arrays.asList(labels)); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        assertEquals(Arrays.asList(labels), rows(activity));
+    }
+
+    /** Taps the button of row {@code row} and returns the player intent it started. */
+    private static Intent tap(LinksActivity activity, int row) {
+        activity.recyclerView.getChildAt(row).findViewById(R.id.link_btn).performClick();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PlayerActivity.class.getName(), started.getComponent().getClassName());
+        return started;
+    }
+
     @Test
     public void filmListsTheFixedServersAndThePlayLinksAndATapOpensThePlayer() throws Exception {
         LinksActivity activity = open("movie", "101", "tt9000101", null, null, "Le Dernier Train");
         // The hidden host is not served here; take the branch the code takes when it yields no links.
         activity.addServerLinks();
         activity.fetchMovieLinksAsync();
-        for (int i = 0; i < 100 && rows(activity).size() < 7; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        }
-        assertEquals(Arrays.asList("HD 2embed", "HD Autoembed", "MultiQuality MultiServer", "HD Gomostream",
-                "Uqload", "Doodstream", "Voe"), rows(activity));
+        waitForRows(activity, "HD 2embed", "HD Autoembed", "MultiQuality MultiServer", "HD Gomostream", "Uqload", "Doodstream", "Voe");
 
-        activity.recyclerView.getChildAt(4).findViewById(R.id.link_btn).performClick();
-        Intent started = shadowOf(activity).getNextStartedActivity();
-        assertEquals(PlayerActivity.class.getName(), started.getComponent().getClassName());
-        assertEquals("https://fsapi.xyz/play?host=uqload&type=movie&id=101", started.getStringExtra("url"));
+        assertEquals("https://fsapi.xyz/play?host=uqload&type=movie&id=101", tap(activity, 4).getStringExtra("url"));
+        Intent fixed = tap(activity, 3);
+        assertEquals("server4", fixed.getStringExtra("server"));
+        assertEquals("tt9000101", fixed.getStringExtra("imdbID"));
     }
 
     @Test
-    public void episodeHeaderNamesSeasonAndEpisode() {
-        LinksActivity activity = open("tvshow", "202", "tt9202", "2", "5", "Brigade Nord");
-        assertEquals("Brigade Nord - S2E5", activity.headerView.getText().toString());
+    public void episodeNamesSeasonAndEpisodeAndListsItsServersAndPlayLinks() throws Exception {
+        LinksActivity activity = open("tvshow", "201", "tt9201102", "1", "2", "Les Gardiens du Phare");
+        assertEquals("Les Gardiens du Phare - S1E2", activity.headerView.getText().toString());
+        activity.setupServers();
+        activity.loadEpisodesAsync();
+        waitForRows(activity, "HD 2embed", "HD Autoembed", "MultiQuality MultiServer", "Uqload", "Doodstream", "Voe");
+
+        assertEquals("https://fsapi.xyz/play?host=voe&type=tv&id=201&s=1&e=2", tap(activity, 5).getStringExtra("url"));
+        Intent fixed = tap(activity, 2);
+        assertEquals("server3", fixed.getStringExtra("server"));
+        assertEquals("2", fixed.getStringExtra("episodeNo"));
     }
 
     @Test
@@ -91,7 +111,7 @@ public class LinksTest {
     }
 
     @Test
-    public void playerPlaysAFixedServerAndListsTheSubtitleLanguages() throws Exception {
+    public void playerPlaysAFixedServerOrAScrapedLinkAndListsTheSubtitleLanguages() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlayerActivity.class)
                 .putExtra("type", "movie").putExtra("server", "server1").putExtra("videoID", "101")
                 .putExtra("imdbID", "tt9000101").putExtra("seasonNo", "0").putExtra("episodeNo", "0")
@@ -105,5 +125,9 @@ public class LinksTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals("[French, English]", Arrays.toString(new Object[]{list.getAdapter().getItem(0), list.getAdapter().getItem(1)}));
+
+        intent.putExtra("server", "array").putExtra("url", "https://fsapi.xyz/play?host=voe&type=movie&id=101");
+        player = Robolectric.buildActivity(PlayerActivity.class, intent).setup().get();
+        assertEquals("https://fsapi.xyz/play?host=voe&type=movie&id=101", shadowOf(player.webView).getLastLoadedUrl());
     }
 }

@@ -3,6 +3,7 @@ package com.cinema.live;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -107,7 +108,7 @@ public class MyListMoreTest {
     }
 
     @Test
-    public void updateCheckOffersTheDownloadOnlyAboveVersion50() throws Exception {
+    public void updateCheckOffersTheDownloadOnlyAboveVersion50AndShowsNothingOnABrokenAnswer() throws Exception {
         Activity more = moreTab();
         more.findViewById(R.id.update_check).performClick();
         settle(2000);
@@ -123,6 +124,11 @@ public class MyListMoreTest {
             settle(2000);
             AlertDialog none = (AlertDialog) ShadowDialog.getLatestDialog();
             assertEquals(more.getString(R.string.app_update_ok_btn), none.getButton(AlertDialog.BUTTON_POSITIVE).getText());
+
+            put("https://updates.example/appjson/Update.json", "[]");
+            more.findViewById(R.id.update_check).performClick();
+            settle(2000);
+            assertSame(none, ShadowDialog.getLatestDialog());
         } finally {
             StandInServer.stop();
             StandInServer.start();

@@ -293,7 +293,7 @@ public class ItemMovieActivity extends AppCompatActivity {
                         itemAdapter.notifyDataSetChanged();
 
                         // Both values are boxed, so equals compares their values. For example,
-                        // page 3 of 5 moves currentPage to 4, while page 5 of 5 sets lastPage and
+                        // page 3 of 5 moves currentPage to 4, while page 5 of 5 sets isLoaded and
                         // leaves currentPage at 5.
                         if (response.body().getPage().equals(response.body().getTotalPages())) {
                             isLoaded = true;

@@ -27,7 +27,7 @@ public class MainActivity extends AppCompatActivity {
         BottomNavigationView navigation = findViewById(R.id.bottom_navigation);
         navigation.setOnNavigationItemSelectedListener(item -> showTab(item.getItemId()));
         Menu menu = navigation.getMenu();
-        if (savedInstanceState == null && menu.size() > 0) {
+        if (savedInstanceState == null) {
             showTab(menu.getItem(0).getItemId());
         }
     }

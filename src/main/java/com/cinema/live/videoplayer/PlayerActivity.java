@@ -66,7 +66,7 @@ public class PlayerActivity extends AppCompatActivity {
     // The address to play: a fixed server's pattern filled with the ids, season and episode, else the "url" extra.
     public String getAddress() {
         int pattern;
-        switch (String.valueOf(server)) {
+        switch (server) {
             case "server1": pattern = R.string.server1_url; break;
             case "server2": pattern = R.string.server2_url; break;
             case "server3": pattern = R.string.server3_url; break;
