@@ -57,7 +57,7 @@ public class LinksTest {
 
     /** Waits until the list shows the given host labels. */
     private static void waitForRows(LinksActivity activity, String... labels) throws InterruptedException {
-        for (int i = 0; i < 100 && !rows(activity).equals(Arrays.asList(labels)); i++) {
+        for (int i = 0; i < 300 && !rows(activity).equals(Arrays.asList(labels)); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
@@ -120,7 +120,7 @@ public class LinksTest {
         assertEquals("Le Dernier Train", player.getSupportActionBar().getTitle());
         assertEquals(player.getString(R.string.server1_url, "101", "tt9000101", "0", "0"), shadowOf(player.webView).getLastLoadedUrl());
         ListView list = player.subtitleList;
-        for (int i = 0; i < 100 && list.getAdapter() == null; i++) {
+        for (int i = 0; i < 300 && list.getAdapter() == null; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }

@@ -63,6 +63,14 @@ public class MyListMoreTest {
         }
     }
 
+    /** Lets the check run until a dialog other than the given one shows, for at most 15 s. */
+    private static AlertDialog nextDialog(AlertDialog previous) throws InterruptedException {
+        for (int i = 0; i < 300 && ShadowDialog.getLatestDialog() == previous; i++) {
+            settle(50);
+        }
+        return (AlertDialog) ShadowDialog.getLatestDialog();
+    }
+
     private static RecyclerView grid(ItemWishListActivity activity, int tab, int id) {
         ViewPager pager = activity.findViewById(R.id.view_pager_fav);
         pager.setCurrentItem(tab);
@@ -111,8 +119,7 @@ public class MyListMoreTest {
     public void updateCheckOffersTheDownloadOnlyAboveVersion50AndShowsNothingOnABrokenAnswer() throws Exception {
         Activity more = moreTab();
         more.findViewById(R.id.update_check).performClick();
-        settle(2000);
-        AlertDialog offer = (AlertDialog) ShadowDialog.getLatestDialog();
+        AlertDialog offer = nextDialog(null);
         assertNotNull(offer);
         assertEquals(more.getString(R.string.app_update_btn), offer.getButton(AlertDialog.BUTTON_POSITIVE).getText());
         offer.dismiss();
@@ -121,8 +128,7 @@ public class MyListMoreTest {
         put("https://updates.example/appjson/Update.json", served);
         try {
             more.findViewById(R.id.update_check).performClick();
-            settle(2000);
-            AlertDialog none = (AlertDialog) ShadowDialog.getLatestDialog();
+            AlertDialog none = nextDialog(offer);
             assertEquals(more.getString(R.string.app_update_ok_btn), none.getButton(AlertDialog.BUTTON_POSITIVE).getText());
 
             put("https://updates.example/appjson/Update.json", "[]");
