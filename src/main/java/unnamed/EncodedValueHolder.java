@@ -4,14 +4,14 @@ package unnamed;
  * Reads from the registry on every call; nothing is cached here.
  */
 public final class EncodedValueHolder implements Factory {
-    public final ServiceRegistry delegate;
+    public final ServiceRegistry2 delegate;
 
     @Override
     public final Object create() {
         return delegate.getValue();
     }
 
-    public EncodedValueHolder(ServiceRegistry registry) {
+    public EncodedValueHolder(ServiceRegistry2 registry) {
         delegate = registry;
     }
 }

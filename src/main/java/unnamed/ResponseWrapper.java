@@ -5,9 +5,9 @@ public final class ResponseWrapper implements ResultCallback7 {
 
     @Override
     public final void onResult(Object result) {
-        // The result must be a TaskHolder, or the cast throws ClassCastException.
+        // The result must be a TaskHolder3, or the cast throws ClassCastException.
         AdError error = this.response;
-        ((TaskHolder) result).setError(error);
+        ((TaskHolder3) result).setError(error);
     }
 
     public ResponseWrapper(AdError response) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ValueProvider3 implements Factory {
-    public final ServiceRegistry holder;
+    public final ServiceRegistry2 holder;
 
     @Override
     public final Object getValue() {
@@ -9,7 +9,7 @@ public final class ValueProvider3 implements Factory {
         return holder.provide();
     }
 
-    public ValueProvider3(ServiceRegistry registry) {
+    public ValueProvider3(ServiceRegistry2 registry) {
         holder = registry;
     }
 }
