@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.cinema.live.activities.ItemMovieActivity;
 import com.cinema.live.activities.MainActivity;
 import com.cinema.live.activities.SearchActivity;
+import com.cinema.live.activities.ShowDetailActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -144,6 +145,27 @@ public class BrowseTest {
             assertEquals(title, expected, shown);
             assertEquals(title, pages, activity.currentPage);
         }
+    }
+
+    @Test
+    public void seriesTabShowsTheServersSeriesAndACardOpensTheSeries() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((BottomNavigationView) main.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.nav_tv_shows);
+        idle(100);
+        LinearLayout sections = main.findViewById(R.id.home_sections);
+        String[] requests = {"tv/on_the_air?page=1", "tv/popular?page=1"};
+        for (int i = 0; i < requests.length; i++) {
+            RecyclerView list = sections.getChildAt(i).findViewById(R.id.section_list);
+            List<String> expected = titles(requests[i], "name");
+            waitFor(() -> list.getAdapter().getItemCount() == expected.size() && list.getChildCount() > 0);
+            assertEquals(expected.get(0), ((TextView) list.getChildAt(0).findViewById(R.id.text_view_title_show_card)).getText().toString());
+        }
+        RecyclerView onTheAir = sections.getChildAt(0).findViewById(R.id.section_list);
+        onTheAir.getChildAt(0).findViewById(R.id.card_view_show_card).performClick();
+        Intent started = shadowOf(main).getNextStartedActivity();
+        assertEquals(ShowDetailActivity.class.getName(), started.getComponent().getClassName());
+        int first = server("tv/on_the_air?page=1").getAsJsonArray("results").get(0).getAsJsonObject().get("id").getAsInt();
+        assertEquals(first, started.getIntExtra("tv_show_id", -1));
     }
 
     @Test
