@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -12,7 +13,12 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cinema.live.activities.EpisodeActivity;
 import com.cinema.live.activities.LinksActivity;
+import com.cinema.live.activities.MovieDetailActivity;
+import com.cinema.live.activities.ShowDetailActivity;
 import com.cinema.live.videoplayer.PlayerActivity;
 
 import org.junit.BeforeClass;
@@ -27,6 +33,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import standin.StandInServer;
 
@@ -55,12 +62,16 @@ public class LinksTest {
         return labels;
     }
 
-    /** Waits until the list shows the given host labels. */
-    private static void waitForRows(LinksActivity activity, String... labels) throws InterruptedException {
-        for (int i = 0; i < 300 && !rows(activity).equals(Arrays.asList(labels)); i++) {
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
+    }
+
+    /** Waits until the list shows the given host labels. */
+    private static void waitForRows(LinksActivity activity, String... labels) throws InterruptedException {
+        waitFor(() -> rows(activity).equals(Arrays.asList(labels)));
         assertEquals(Arrays.asList(labels), rows(activity));
     }
 
@@ -72,32 +83,47 @@ public class LinksTest {
         return started;
     }
 
+    /** Once {@code ready} holds, taps and opens the links screen with the intent that {@code from} then starts. */
+    private static LinksActivity linksFrom(Activity from, BooleanSupplier ready, Runnable tap) throws InterruptedException {
+        waitFor(ready);
+        tap.run();
+        waitFor(() -> shadowOf(from).peekNextStartedActivity() != null);
+        return Robolectric.buildActivity(LinksActivity.class, shadowOf(from).getNextStartedActivity()).setup().get();
+    }
+
     @Test
-    public void filmListsTheFixedServersAndThePlayLinksAndATapOpensThePlayer() throws Exception {
-        LinksActivity activity = open("movie", "101", "tt9000101", null, null, "Le Dernier Train");
-        // The hidden host is not served here; take the branch the code takes when it yields no links.
-        activity.addServerLinks();
-        activity.fetchMovieLinksAsync();
+    public void aFilmsWatchButtonListsTheFixedServersAndThePlayLinksAndATapOpensThePlayer() throws Exception {
+        MovieDetailActivity film = Robolectric.buildActivity(MovieDetailActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MovieDetailActivity.class).putExtra("movie_id", 101)).setup().get();
+        View watch = film.findViewById(R.id.button_watch);
+        LinksActivity activity = linksFrom(film, () -> watch.getVisibility() == View.VISIBLE, watch::performClick);
+        assertEquals("Le Dernier Train", activity.headerView.getText().toString());
+        assertTrue("banner placeholder", activity.footerView.getChildCount() > 0);
         waitForRows(activity, "HD 2embed", "HD Autoembed", "MultiQuality MultiServer", "HD Gomostream", "Uqload", "Doodstream", "Voe");
 
         assertEquals("https://fsapi.xyz/play?host=uqload&type=movie&id=101", tap(activity, 4).getStringExtra("url"));
-        Intent fixed = tap(activity, 3);
-        assertEquals("server4", fixed.getStringExtra("server"));
+        Intent fixed = tap(activity, 0);
+        assertEquals("server1", fixed.getStringExtra("server"));
         assertEquals("tt9000101", fixed.getStringExtra("imdbID"));
     }
 
     @Test
-    public void episodeNamesSeasonAndEpisodeAndListsItsServersAndPlayLinks() throws Exception {
-        LinksActivity activity = open("tvshow", "201", "tt9201102", "1", "2", "Les Gardiens du Phare");
-        assertEquals("Les Gardiens du Phare - S1E2", activity.headerView.getText().toString());
-        activity.setupServers();
-        activity.loadEpisodesAsync();
+    public void anAiredEpisodeNamesSeasonAndEpisodeAndListsItsServersAndPlayLinks() throws Exception {
+        ShowDetailActivity show = Robolectric.buildActivity(ShowDetailActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ShowDetailActivity.class).putExtra("tv_show_id", 201)).setup().get();
+        RecyclerView seasons = show.findViewById(R.id.recycler_view_seasons);
+        waitFor(() -> seasons.getChildCount() == 2);
+        seasons.getChildAt(1).performClick();
+        EpisodeActivity season = Robolectric.buildActivity(EpisodeActivity.class, shadowOf(show).getNextStartedActivity()).setup().get();
+        RecyclerView episodes = season.findViewById(R.id.seasonRecyclerView);
+        LinksActivity activity = linksFrom(season, () -> episodes.getChildCount() > 0, () -> episodes.getChildAt(0).performClick());
+        assertEquals("Les Gardiens du Phare - S2E1", activity.headerView.getText().toString());
         waitForRows(activity, "HD 2embed", "HD Autoembed", "MultiQuality MultiServer", "Uqload", "Doodstream", "Voe");
 
-        assertEquals("https://fsapi.xyz/play?host=voe&type=tv&id=201&s=1&e=2", tap(activity, 5).getStringExtra("url"));
+        assertEquals("https://fsapi.xyz/play?host=voe&type=tv&id=201&s=2&e=1", tap(activity, 5).getStringExtra("url"));
         Intent fixed = tap(activity, 2);
         assertEquals("server3", fixed.getStringExtra("server"));
-        assertEquals("2", fixed.getStringExtra("episodeNo"));
+        assertEquals("1", fixed.getStringExtra("episodeNo"));
     }
 
     @Test

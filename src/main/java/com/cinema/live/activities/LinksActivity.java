@@ -117,6 +117,7 @@ public class LinksActivity extends AppCompatActivity {
         headerView = findViewById(R.id.titleHeader);
         progressBar = findViewById(R.id.progressLine);
         toolbar = findViewById(R.id.toolbar);
+        setupAds();
         // The toolbar becomes the action bar only after this call, so getSupportActionBar is
         // checked afterwards.
         setSupportActionBar(toolbar);
