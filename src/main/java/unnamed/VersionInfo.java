@@ -64,13 +64,13 @@ public class VersionInfo extends BaseParcelable {
   @Override
   public final int hashCode() {
     // Hashes the same resolved values equals() compares, keeping equal objects' hash codes equal.
-    return ObjectUtil.hashCode(this.getName(), this.getVersion());
+    return ObjectHelper.hashCode(this.getName(), this.getVersion());
   }
 
   /** Returns a string representation for the current {@code VersionInfo}. */
   @Override
   public final String toString() {
-    ObjectUtil.ToStringHelper tsh = ObjectUtil.toStringHelper(this);
+    ObjectHelper.ToStringHelper tsh = ObjectHelper.toStringHelper(this);
     tsh.add("name", this.getName());
     tsh.add("version", this.getVersion());
     return tsh.toString();
