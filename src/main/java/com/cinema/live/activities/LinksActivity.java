@@ -270,11 +270,16 @@ public class LinksActivity extends AppCompatActivity {
             // A zero-length array prints as "[]", so seasons are added only when at least one link
             // matched; an empty result falls back to server links and the sync thread.
             if (!Arrays.toString(sources).isEmpty() && !Arrays.toString(sources).equals("[]")) {
+                final List<Season> found = new ArrayList<>();
                 for (int i = 0; i < links.size(); i++) {
                     final String season = ((Element) links.get(i)).attr("href");
                     final String title = ((Element) links.get(i)).text();
-                    this.linkList.add(new Season(season, title));
+                    found.add(new Season(season, title));
                 }
+                runOnUiThread(() -> {
+                    this.linkList.addAll(found);
+                    adapter.notifyDataSetChanged();
+                });
                 new StringBuilder().append(" ").append(Arrays.toString(sources));
             } else {
                 addServerLinks();
@@ -307,7 +312,7 @@ public class LinksActivity extends AppCompatActivity {
                     if (TextUtils.isEmpty(movieUrl)) continue;
                     // Only play links with visible text become episodes.
                     if (movieUrl.contains("play?") && !TextUtils.isEmpty(title)) {
-                        serverList.add(new Episode(movieUrl, title));
+                        runOnUiThread(() -> serverList.add(new Episode(movieUrl, title)));
                         new StringBuilder().append(" ").append(movieUrl);
                     }
                 }
@@ -349,7 +354,7 @@ public class LinksActivity extends AppCompatActivity {
                 for (int i = 0; i < select2.size(); i++) {
                     String attr = ((Element) select2.get(i)).attr("href");
                     String text = ((Element) select2.get(i)).text();
-                    this.linkList.add(new Season(attr, text));
+                    runOnUiThread(() -> this.linkList.add(new Season(attr, text)));
                 }
                 new StringBuilder().append(" ").append(Arrays.toString(strArr));
             }
@@ -387,7 +392,7 @@ public class LinksActivity extends AppCompatActivity {
                     // Only links whose href contains "play?" and that have non-empty text become
                     // episodes. Other anchors are dropped.
                     if (!TextUtils.isEmpty(attr) && attr.contains("play?") && !TextUtils.isEmpty(text)) {
-                        serverList.add(new Episode(attr, text));
+                        runOnUiThread(() -> serverList.add(new Episode(attr, text)));
                         new StringBuilder().append(" ").append(attr);
                     }
                 }
@@ -493,9 +498,11 @@ public class LinksActivity extends AppCompatActivity {
 
         // List order follows add order: server1, server2, server3. Each call appends three more
         // entries, and nothing here clears serversList.
-        serversList.add(server1);
-        serversList.add(server2);
-        serversList.add(server3);
+        runOnUiThread(() -> {
+            serversList.add(server1);
+            serversList.add(server2);
+            serversList.add(server3);
+        });
 
         // Refresh the list once the servers are registered
         new Handler(Looper.getMainLooper())
@@ -511,10 +518,12 @@ public class LinksActivity extends AppCompatActivity {
         SettingsBundle server3 = new SettingsBundle(videoId, "server3", "MultiQuality MultiServer", type, title, imdbId, castImageUrl, "0", "0");
         SettingsBundle server4 = new SettingsBundle(videoId, "server4", "HD Gomostream", type, title, imdbId, castImageUrl, "0", "0");
 
-        serversList.add(server1);
-        serversList.add(server2);
-        serversList.add(server3);
-        serversList.add(server4);
+        runOnUiThread(() -> {
+            serversList.add(server1);
+            serversList.add(server2);
+            serversList.add(server3);
+            serversList.add(server4);
+        });
     }
 
     // Loads each ad format whose remote-config flag is set to "true".
