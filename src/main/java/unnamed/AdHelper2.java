@@ -85,11 +85,11 @@ public class AdHelper2 {
 
 
     /**
-     * Each call builds a new MaxInterstitialAd. The listener callbacks only build a local string
-     * and change no state.
+     * Each call builds a new MaxInterstitialAd and shows it once it has loaded. The other listener
+     * callbacks only build a local string and change no state.
      */
     public static void showMaxInterstitial(Activity activity) {
-        MaxInterstitialAd interstitialAd = new MaxInterstitialAd(AdUnitIds.maxInterstitialUnitId, activity);
+        final MaxInterstitialAd interstitialAd = new MaxInterstitialAd(AdUnitIds.maxInterstitialUnitId, activity);
         // Use the returned ad object to set various listeners
         interstitialAd.setListener(new MaxAdViewAdListener() {
             @Override
@@ -107,6 +107,7 @@ public class AdHelper2 {
             @Override
             public void onAdLoaded(MaxAd ad) {
                 String s = " " + ad;
+                interstitialAd.showAd();
 
             }
 
@@ -143,7 +144,6 @@ public class AdHelper2 {
 
 
         interstitialAd.loadAd();
-        interstitialAd.showAd();
 
     }
 
