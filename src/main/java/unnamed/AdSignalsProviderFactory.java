@@ -26,7 +26,7 @@ public final class AdSignalsProviderFactory implements Factory {
     return new AdSignalsProvider(
         contextProvider.provide(),
         ((G6Provider) gmsProvider).provideG6(),
-        new AdSignalsOptions(),
+        optionsProvider.provide(),
         null);
   }
 }
