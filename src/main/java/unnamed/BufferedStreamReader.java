@@ -13,10 +13,10 @@ public final class BufferedStreamReader extends StreamBase {
       this.bufferSizeAfterLimit = 0;
    }
 
-   // Clears the current limit, folds the pending bytes back into the buffer and returns the old limit.
+   // Sets the current limit to v, folds the pending bytes back into the buffer and returns the old limit.
    public final int pushLimit(int v) throws ParseException2 {
       int oldLimit = this.currentLimit;
-      this.currentLimit = 0;
+      this.currentLimit = v;
       v = this.bufferSizeAfterLimit + this.bufferSize;
       this.bufferSizeAfterLimit = v;
       // Example: 3 pending plus 5 buffered gives bufferSize 8 and pending 0.
