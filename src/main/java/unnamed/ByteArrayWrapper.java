@@ -8,13 +8,13 @@ public final class ByteArrayWrapper {
 
     public ByteArrayWrapper(byte[] data, int offset, int length) {
         this.data = new byte[length];
-        // length must not exceed the source array's length, or arraycopy throws
+        // offset + length must not exceed the source array's length, or arraycopy throws
         // IndexOutOfBoundsException.
-        System.arraycopy(data, 0, this.data, 0, this.data.length);
+        System.arraycopy(data, offset, this.data, 0, this.data.length);
     }
 
     public static ByteArrayWrapper wrap(byte[] data, int offset, int length) {
-        return new ByteArrayWrapper(data, 0, length);
+        return new ByteArrayWrapper(data, offset, length);
     }
 
     /**
