@@ -35,7 +35,7 @@ public final class ChainList extends Element3 {
         for (var up : steps) {
             var up1 = ctx.resolve(up);
             if (up1 instanceof Wrapper) {
-                up1 = ctx.resolve(up);
+                up1 = ctx.resolve(up1);
             }
             // The first step that resolves to a Terminal ends the chain. If none does, the result
             // is EMPTY.
