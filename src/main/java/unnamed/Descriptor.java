@@ -10,7 +10,7 @@ public final class Descriptor {
 	
 	public Descriptor(Owner owner, int flags, long timeout) {
 		this.owner = owner;
-		this.flags = 0;
+		this.flags = flags;
 		this.timeout = timeout;
 	}
 }
