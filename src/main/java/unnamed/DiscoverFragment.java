@@ -174,6 +174,12 @@ public class DiscoverFragment extends Fragment {
         setupViews(view);
     }
 
+    @Override
+    public void onDestroyView() {
+        handler.removeCallbacks(searchRunnable);
+        super.onDestroyView();
+    }
+
     public final void setupViews(View view){
         movies = new ArrayList<>();
         this.recyclerView = view.findViewById(R.id.recyclerView);
