@@ -58,8 +58,8 @@ public class EpisodeAdapter extends RecyclerView.Adapter<EpisodeAdapter.EpisodeV
         Date parsedDate = null;
 
         try {
-            // The month name is parsed in the device's default locale, so "05 March 2021" only
-            // parses where English month names apply. A new parser per bind also avoids sharing
+            // The month name is parsed in the device's default locale, the one that
+            // EpisodeActivity.formatDate wrote it in. A new parser per bind also avoids sharing
             // one SimpleDateFormat instance.
             SimpleDateFormat parser = new SimpleDateFormat("dd MMMM yyyy");
             parsedDate = parser.parse(dateStr);
@@ -67,8 +67,8 @@ public class EpisodeAdapter extends RecyclerView.Adapter<EpisodeAdapter.EpisodeV
             ex.printStackTrace();
         }
 
-        // A null or unparseable date leaves parsedDate null, and then episodeDate gets no new text
-        // in this bind.
+        // A null or unparseable date leaves parsedDate null, and then episodeDate shows the raw
+        // text, or nothing when it is null.
         if (parsedDate != null) {
             // A date later than the current moment gets the unaired label appended after " - ".
             if (parsedDate.after(new Date()))
@@ -78,6 +78,8 @@ public class EpisodeAdapter extends RecyclerView.Adapter<EpisodeAdapter.EpisodeV
                                 context.getResources().getString(R.string.unaired_episode));
             else
                 holder.episodeDate.setText(episode.getFirstText());
+        } else {
+            holder.episodeDate.setText(dateStr);
         }
 
         int season = episode.getSecondNumber();
