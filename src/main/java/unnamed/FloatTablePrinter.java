@@ -20,7 +20,11 @@ public abstract class FloatTablePrinter {
         DecimalFormat format = new DecimalFormat("##.##");
         // size must stay at most 10, the length of samples and matrix, or indexing throws.
         for (int i = 0; i < size; ++i) {
-            result += "[" + samples[i] + " , " + format.format(matrix[i]) + "] ";
+            result += "[" + samples[i] + " ,";
+            for (int j = 0; j < matrix[i].length; ++j) {
+                result += " " + format.format(matrix[i][j]);
+            }
+            result += "] ";
         }
 
         return result;
