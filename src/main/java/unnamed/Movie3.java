@@ -3,6 +3,7 @@ package unnamed;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import java.util.Objects;
 
 public class Movie3 {
 
@@ -63,9 +64,9 @@ public class Movie3 {
         Movie3 other = (Movie3) obj;
 
         // Compares id, voteAverage, title and releaseDate. A null in any of these four fields
-        // here throws NullPointerException.
-        return  (getId().equals(other.getId()) &&
-                getVoteAverage().equals(other.getVoteAverage())) && (getTitle().equals(other.getTitle()) && getReleaseDate().equals(other.getReleaseDate()));
+        // is treated as equal only to another null.
+        return  (Objects.equals(getId(), other.getId()) &&
+                Objects.equals(getVoteAverage(), other.getVoteAverage())) && (Objects.equals(getTitle(), other.getTitle()) && Objects.equals(getReleaseDate(), other.getReleaseDate()));
     }
 
     /**
