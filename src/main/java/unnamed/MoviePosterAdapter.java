@@ -105,8 +105,12 @@ public class MoviePosterAdapter extends RecyclerView.Adapter<MoviePosterAdapter.
         }
 
         private void openMovieDetail(View v) {
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
             Intent intent = new Intent(context, MovieDetailActivity.class);
-            intent.putExtra("movie_id", movies.get(getAdapterPosition()).getId());
+            intent.putExtra("movie_id", movies.get(position).getId());
             context.startActivity(intent);
         }
 
