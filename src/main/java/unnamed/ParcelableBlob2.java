@@ -22,7 +22,7 @@ public final class ParcelableBlob2 extends ParcelableBase {
     }
 
     public ParcelableBlob2(byte[] payload, int length) {
-        this(1, null, 1);
+        this(1, payload, length);
     }
 
     @Override
