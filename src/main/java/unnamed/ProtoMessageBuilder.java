@@ -18,7 +18,7 @@ public final class ProtoMessageBuilder extends AbstractQueryBuilder<ProtoMessage
     }
 
     public final Settings2 getFieldAt(int index) {
-        return ((ProtoMessage) this.movieItems).getField(0);
+        return ((ProtoMessage) this.movieItems).getField(index);
     }
 
     public ProtoMessageBuilder(ConstructorToken token) {
