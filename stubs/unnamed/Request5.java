@@ -9,16 +9,16 @@ public class Request5 {
     public final int timeout;
     public final String url;
     public final String postData;
-    public final String version;
+    public final String contentType;
     public final ResponseHandler handler;
 
-    public Request5(Context context, int method, int timeout, String url, String postData, String version, ResponseHandler handler) {
+    public Request5(Context context, int method, int timeout, String url, String postData, String contentType, ResponseHandler handler) {
         this.context = context;
         this.method = method;
         this.timeout = timeout;
         this.url = url;
         this.postData = postData;
-        this.version = version;
+        this.contentType = contentType;
         this.handler = handler;
     }
 
