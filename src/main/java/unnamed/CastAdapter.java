@@ -89,6 +89,7 @@ public class CastAdapter extends RecyclerView.Adapter<CastAdapter.CastViewHolder
 
         // Opens the detail screen of the tapped cast member.
         private void openDetail(View view) {
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
             Intent intent = new Intent(context, PersonDetailActivity.class);
             intent.putExtra("person_id", casts.get(getAdapterPosition()).getPersonId());
             context.startActivity(intent);

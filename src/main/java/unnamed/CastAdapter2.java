@@ -82,6 +82,7 @@ public class CastAdapter2 extends RecyclerView.Adapter<CastAdapter2.CastViewHold
         }
 
         private void openShowDetail(View v) {
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
             Intent intent = new Intent(context, ShowDetailActivity.class);
             // The clicked row's media id is passed under the "tv_show_id" key for the detail
             // screen.

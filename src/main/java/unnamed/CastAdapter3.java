@@ -91,6 +91,7 @@ public class CastAdapter3 extends RecyclerView.Adapter<CastAdapter3.CastViewHold
         }
 
         private void openPersonDetail(View view) {
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
             Intent intent = new Intent(
                     context,
                     PersonDetailActivity.class);

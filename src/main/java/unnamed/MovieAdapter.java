@@ -81,6 +81,7 @@ public class MovieAdapter extends RecyclerView.Adapter<MovieAdapter.MovieViewHol
         }
 
         private void openMovieDetail(View view) {
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
             Intent intent = new Intent(context, MovieDetailActivity.class);
             intent.putExtra("movie_id", items.get(getAdapterPosition()).getId());
             context.startActivity(intent);

@@ -76,6 +76,7 @@ public class MovieSummaryAdapter extends RecyclerView.Adapter<MovieSummaryAdapte
         }
 
         private void openMovieDetail(View view) {
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
             Intent intent = new Intent(context, MovieDetailActivity.class);
             intent.putExtra("movie_id", items.get(this.getAdapterPosition()).getId());
             context.startActivity(intent);

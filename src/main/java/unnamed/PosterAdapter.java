@@ -94,6 +94,7 @@ public class PosterAdapter extends RecyclerView.Adapter<PosterAdapter.PosterView
         }
 
         private void openShowDetail(View view){
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
             Intent intent = new Intent(context, ShowDetailActivity.class);
             // The id is passed under the "tv_show_id" extra key.
             intent.putExtra("tv_show_id", shows.get(getAdapterPosition()).getId());

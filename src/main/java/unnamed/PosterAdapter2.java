@@ -90,6 +90,7 @@ public class PosterAdapter2 extends RecyclerView.Adapter<PosterAdapter2.ShowView
 
 
         private void openShowDetail(View v) {
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
 
             Intent intent = new Intent(context, ShowDetailActivity.class);
             // ShowDetailActivity must read this same extra key.

@@ -116,6 +116,7 @@ public class SearchResultAdapter2 extends ListAdapter<Movie3, SearchResultAdapte
          * The selected item's getId is passed under the "movie_id" extra.
          */
         private void openMovieDetail(View v) {
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
             Intent intent = new Intent(context, MovieDetailActivity .class);
             intent.putExtra("movie_id", items.get(getAdapterPosition()).getId());
             context.startActivity(intent);

@@ -101,6 +101,7 @@ public class ShowCardAdapter extends RecyclerView.Adapter<ShowCardAdapter.ShowCa
          * id matches the item now shown in that recycled holder.
          */
         private void openShowDetail(View view) {
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
             Intent showDetailActivity = new Intent(context, ShowDetailActivity.class);
             showDetailActivity.putExtra("tv_show_id",
                     items.get(getAdapterPosition())
