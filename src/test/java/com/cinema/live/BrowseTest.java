@@ -148,6 +148,21 @@ public class BrowseTest {
     }
 
     @Test
+    public void aFilmCardTappedWhileItsRowRefreshesOpensNothingAndOnceLaidOutOpensTheFilm() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView popular = ((LinearLayout) main.findViewById(R.id.home_sections)).getChildAt(0).findViewById(R.id.section_list);
+        waitFor(() -> popular.getChildCount() > 0);
+        popular.getAdapter().notifyDataSetChanged();
+        popular.getChildAt(0).findViewById(R.id.card_view_show_card).performClick();
+        assertEquals(null, shadowOf(main).getNextStartedActivity());
+
+        idle(100);
+        popular.getChildAt(0).findViewById(R.id.card_view_show_card).performClick();
+        int first = server("movie/popular?page=1").getAsJsonArray("results").get(0).getAsJsonObject().get("id").getAsInt();
+        assertEquals(first, shadowOf(main).getNextStartedActivity().getIntExtra("movie_id", -1));
+    }
+
+    @Test
     public void seriesTabShowsTheServersSeriesAndACardOpensTheSeries() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((BottomNavigationView) main.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.nav_tv_shows);
