@@ -89,6 +89,15 @@ public class DetailsTest {
     }
 
     @Test
+    public void aRowReboundToAnUndatedEpisodeShowsNoDate() {
+        RecyclerView episodes = episodes(1).findViewById(R.id.seasonRecyclerView);
+        RecyclerView.ViewHolder row = episodes.findViewHolderForAdapterPosition(0);
+        ((RecyclerView.Adapter) episodes.getAdapter()).bindViewHolder(row, 2);
+        assertEquals("S02 | E03 : Le Phare", ((TextView) row.itemView.findViewById(R.id.tvEpisodeTitle)).getText().toString());
+        assertEquals("", ((TextView) row.itemView.findViewById(R.id.tvEpisodeDate)).getText().toString());
+    }
+
+    @Test
     public void tappingAnAiredEpisodeOpensItsLinksAFutureOneShowsTheToastAndAnUndatedOneNothing() {
         EpisodeActivity season = episodes(1);
         RecyclerView episodes = season.findViewById(R.id.seasonRecyclerView);
