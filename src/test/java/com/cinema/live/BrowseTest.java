@@ -72,6 +72,16 @@ public class BrowseTest {
     }
 
     @Test
+    public void leavingTheTabRightAfterTypingRunsNoSearch() {
+        View tab = discoverTab();
+        ((EditText) tab.findViewById(R.id.search_text)).setText("le");
+        MainActivity main = (MainActivity) tab.getContext();
+        ((BottomNavigationView) main.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.nav_more);
+        idle(1000);
+        assertTrue(main.findViewById(R.id.notify_switch).isShown());
+    }
+
+    @Test
     public void doneWithAnEmptyFieldShowsTheToast() {
         EditText search = discoverTab().findViewById(R.id.search_text);
         search.onEditorAction(EditorInfo.IME_ACTION_DONE);
