@@ -83,7 +83,7 @@ public class SearchResultAdapter3 extends RecyclerView.Adapter<SearchResultAdapt
             if (currentItem.getReleaseDate() != null &&
                     !currentItem.getReleaseDate().trim().isEmpty()) {
                 // Keeps only the year, e.g. "2019-07-26" becomes "2019". If parsing fails, the
-                // year view keeps whatever text it had before.
+                // year view is cleared.
                 SimpleDateFormat input = new SimpleDateFormat("yyyy-MM-dd");
                 SimpleDateFormat output = new SimpleDateFormat("yyyy");
 
@@ -92,6 +92,7 @@ public class SearchResultAdapter3 extends RecyclerView.Adapter<SearchResultAdapt
                     holder.yearText.setText(output.format(date));
                 } catch (ParseException e) {
                     e.printStackTrace();
+                    holder.yearText.setText("");
                 }
             } else {
                 // Cleared so a recycled holder does not show the year of an earlier item.
@@ -129,6 +130,7 @@ public class SearchResultAdapter3 extends RecyclerView.Adapter<SearchResultAdapt
                     holder.yearText.setText(output.format(date));
                 } catch (ParseException e) {
                     e.printStackTrace();
+                    holder.yearText.setText("");
                 }
             } else {
                 holder.yearText.setText("");
