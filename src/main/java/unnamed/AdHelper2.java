@@ -86,7 +86,7 @@ public class AdHelper2 {
 
     /**
      * Each call builds a new MaxInterstitialAd and shows it once it has loaded. The other listener
-     * callbacks only build a local string and change no state.
+     * callbacks do nothing.
      */
     public static void showMaxInterstitial(Activity activity) {
         final MaxInterstitialAd interstitialAd = new MaxInterstitialAd(AdUnitIds.maxInterstitialUnitId, activity);
@@ -94,50 +94,41 @@ public class AdHelper2 {
         interstitialAd.setListener(new MaxAdViewAdListener() {
             @Override
             public void onAdExpanded(MaxAd ad) {
-                String s = " " + ad;
 
             }
 
             @Override
             public void onAdCollapsed(MaxAd ad) {
-                String s = " " + ad;
 
             }
 
             @Override
             public void onAdLoaded(MaxAd ad) {
-                String s = " " + ad;
                 interstitialAd.showAd();
-
             }
 
             @Override
             public void onAdLoadFailed(String adUnitId, MaxError error) {
-                String s = " " + error;
 
             }
 
             @Override
             public void onAdDisplayed(MaxAd ad) {
-                String s = " " + ad;
 
             }
 
             @Override
             public void onAdDisplayFailed(MaxAd ad, MaxError error) {
-                String s = " " + error;
 
             }
 
             @Override
             public void onAdHidden(MaxAd ad) {
-                String s = " " + ad;
 
             }
 
             @Override
             public void onAdClicked(MaxAd ad) {
-                String s = " " + ad;
 
             }
         });

@@ -42,42 +42,34 @@ public class BannerAdLoader {
         adView.setListener(new MaxAdViewAdListener() {
             @Override
             public void onAdExpanded(MaxAd ad) {
-                new StringBuilder().append(" ").append(ad);
             }
 
             @Override
             public void onAdCollapsed(MaxAd ad) {
-                new StringBuilder().append(" ").append(ad);
             }
 
             @Override
             public void onAdLoaded(MaxAd maxAd) {
-                new StringBuilder().append(" ").append(maxAd);
             }
 
             @Override
             public void onAdDisplayed(MaxAd maxAd) {
-                new StringBuilder().append(" ").append(maxAd);
             }
 
             @Override
             public void onAdHidden(MaxAd maxAd) {
-                new StringBuilder().append(" ").append(maxAd);
             }
 
             @Override
             public void onAdClicked(MaxAd maxAd) {
-                new StringBuilder().append(" ").append(maxAd);
             }
 
             @Override
             public void onAdLoadFailed(String s, MaxError maxError) {
-                new StringBuilder().append(" ").append(maxError);
             }
 
             @Override
             public void onAdDisplayFailed(MaxAd maxAd, MaxError maxError) {
-                new StringBuilder().append(" ").append(maxError);
             }
         });
         // Height in pixels comes from a dimension resource; width fills the parent.

@@ -258,7 +258,6 @@ public class LinksActivity extends AppCompatActivity {
 
     private void fetchSeasons() {
         final String query = seasonsPrefix + imdbId.toLowerCase() + seasonsSuffix;
-        new StringBuilder().append(" ").append(query);
         try {
             ArrayList links = Jsoup.connect(query)
                     .get()
@@ -280,7 +279,6 @@ public class LinksActivity extends AppCompatActivity {
                     this.linkList.addAll(found);
                     adapter.notifyDataSetChanged();
                 });
-                new StringBuilder().append(" ").append(Arrays.toString(sources));
             } else {
                 addServerLinks();
                 fetchMovieLinksAsync();
@@ -288,7 +286,6 @@ public class LinksActivity extends AppCompatActivity {
             // Runs after either branch, so the list refreshes even when the fallback was taken.
             postDelayedLoadOnUiThread();
         } catch (IOException e) {
-            new StringBuilder().append(" ").append(e.getMessage());
             // Posted to the main looper so the indicator is hidden on the UI thread, half a second
             // after the failure.
             new Handler(Looper.getMainLooper()).postDelayed(this::hideProgressBar, 500L);
@@ -297,7 +294,6 @@ public class LinksActivity extends AppCompatActivity {
 
     private void fetchMovieLinks() {
         final String query = "https://fsapi.xyz/tmdb-movie/" + videoId;
-        new StringBuilder().append(" ").append(query);
         try {
             ArrayList links = Jsoup.connect(query)
                     .get()
@@ -313,14 +309,12 @@ public class LinksActivity extends AppCompatActivity {
                     // Only play links with visible text become episodes.
                     if (movieUrl.contains("play?") && !TextUtils.isEmpty(title)) {
                         runOnUiThread(() -> serverList.add(new Episode(movieUrl, title)));
-                        new StringBuilder().append(" ").append(movieUrl);
                     }
                 }
             }
             // Refreshes even when no link passed the filter.
             postDelayedLoadOnUiThread();
         } catch (IOException e) {
-            new StringBuilder().append(" ").append(e.getMessage());
             new Handler(Looper.getMainLooper()).postDelayed(this::hideProgressBar, 500L);
         }
     }
@@ -336,7 +330,6 @@ public class LinksActivity extends AppCompatActivity {
         sb.append(episodeNo);
         sb.append(episodeSuffix);
         String sb2 = sb.toString();
-        new StringBuilder().append(" ").append(sb2);
         try {
             ArrayList select2 = Jsoup.connect(sb2)
                     .get()
@@ -356,11 +349,9 @@ public class LinksActivity extends AppCompatActivity {
                     String text = ((Element) select2.get(i)).text();
                     runOnUiThread(() -> this.linkList.add(new Season(attr, text)));
                 }
-                new StringBuilder().append(" ").append(Arrays.toString(strArr));
             }
             postDelayedLoadOnUiThread();
         } catch (IOException e) {
-            new StringBuilder().append(" ").append(e.getMessage());
             // On a failed fetch the loading view is hidden after 500 ms, posted to the main looper
             // because views must be touched on the main thread.
             new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -381,7 +372,6 @@ public class LinksActivity extends AppCompatActivity {
         sb.append("-");
         sb.append(episodeNo);
         String sb2 = sb.toString();
-        new StringBuilder().append(" ").append(sb2);
         try {
             ArrayList select = Jsoup.connect(sb2).get().select("a[href]");
             String[] strArr = new String[select.size()];
@@ -393,13 +383,11 @@ public class LinksActivity extends AppCompatActivity {
                     // episodes. Other anchors are dropped.
                     if (!TextUtils.isEmpty(attr) && attr.contains("play?") && !TextUtils.isEmpty(text)) {
                         runOnUiThread(() -> serverList.add(new Episode(attr, text)));
-                        new StringBuilder().append(" ").append(attr);
                     }
                 }
             }
             postDelayedLoadOnUiThread();
         } catch (IOException e) {
-            new StringBuilder().append(" ").append(e.getMessage());
             new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                 public void run() {
                     LinksActivity.this.hideProgressBar();
