@@ -23,7 +23,6 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.RequestListener;
@@ -36,7 +35,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import org.jsoup.Jsoup;
-import org.jsoup.nodes.Element;
+import org.jsoup.select.Elements;
 import unnamed.AdHelper2;
 import unnamed.BannerAdLoader;
 import unnamed.Episode;
@@ -139,8 +138,8 @@ public class LinksActivity extends AppCompatActivity {
         adapter = new ServerAdapter(this, serverList, linkList, serversList, mediaSources);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(adapter);
-        ((RequestBuilder) Glide.with(this).asBitmap().load(castImageUrl)
-                .placeholder(LinkUtils.sample))
+        Glide.with(this).asBitmap().load(castImageUrl)
+                .placeholder(LinkUtils.sample)
                 .listener(new RequestListener<Bitmap>() {
             @Override
             public boolean onLoadFailed(final GlideException request, Object model, Target<Bitmap> target, boolean isFirstResource) {
@@ -259,7 +258,7 @@ public class LinksActivity extends AppCompatActivity {
     private void fetchSeasons() {
         final String query = seasonsPrefix + imdbId.toLowerCase() + seasonsSuffix;
         try {
-            ArrayList links = Jsoup.connect(query)
+            Elements links = Jsoup.connect(query)
                     .get()
                     .getElementsByClass("col-md-12 m-b-10")
                     .select("div.season a");
@@ -271,8 +270,8 @@ public class LinksActivity extends AppCompatActivity {
             if (!Arrays.toString(sources).isEmpty() && !Arrays.toString(sources).equals("[]")) {
                 final List<Season> found = new ArrayList<>();
                 for (int i = 0; i < links.size(); i++) {
-                    final String season = ((Element) links.get(i)).attr("href");
-                    final String title = ((Element) links.get(i)).text();
+                    final String season = links.get(i).attr("href");
+                    final String title = links.get(i).text();
                     found.add(new Season(season, title));
                 }
                 runOnUiThread(() -> {
@@ -295,15 +294,15 @@ public class LinksActivity extends AppCompatActivity {
     private void fetchMovieLinks() {
         final String query = "https://fsapi.xyz/tmdb-movie/" + videoId;
         try {
-            ArrayList links = Jsoup.connect(query)
+            Elements links = Jsoup.connect(query)
                     .get()
                     .select("a[href]");
 
             String[] sources = new String[links.size()];
             if (!Arrays.toString(sources).isEmpty() && !Arrays.toString(sources).equals("[]")) {
                 for (int i = 0; i < links.size(); i++) {
-                    final String movieUrl = ((Element) links.get(i)).attr("href");
-                    final String title = ((Element) links.get(i)).text();
+                    final String movieUrl = links.get(i).attr("href");
+                    final String title = links.get(i).text();
                     // Links without an href are skipped before the filter.
                     if (TextUtils.isEmpty(movieUrl)) continue;
                     // Only play links with visible text become episodes.
@@ -331,7 +330,7 @@ public class LinksActivity extends AppCompatActivity {
         sb.append(episodeSuffix);
         String sb2 = sb.toString();
         try {
-            ArrayList select2 = Jsoup.connect(sb2)
+            Elements select2 = Jsoup.connect(sb2)
                     .get()
                     .getElementsByClass("col-md-12 m-b-10")
                     .select("div.season a");
@@ -345,8 +344,8 @@ public class LinksActivity extends AppCompatActivity {
                 loadEpisodesAsync();
             } else {
                 for (int i = 0; i < select2.size(); i++) {
-                    String attr = ((Element) select2.get(i)).attr("href");
-                    String text = ((Element) select2.get(i)).text();
+                    String attr = select2.get(i).attr("href");
+                    String text = select2.get(i).text();
                     runOnUiThread(() -> this.linkList.add(new Season(attr, text)));
                 }
             }
@@ -373,12 +372,12 @@ public class LinksActivity extends AppCompatActivity {
         sb.append(episodeNo);
         String sb2 = sb.toString();
         try {
-            ArrayList select = Jsoup.connect(sb2).get().select("a[href]");
+            Elements select = Jsoup.connect(sb2).get().select("a[href]");
             String[] strArr = new String[select.size()];
             if (!Arrays.toString(strArr).isEmpty() && !Arrays.toString(strArr).equals("[]")) {
                 for (int i = 0; i < select.size(); i++) {
-                    String attr = ((Element) select.get(i)).attr("href");
-                    String text = ((Element) select.get(i)).text();
+                    String attr = select.get(i).attr("href");
+                    String text = select.get(i).text();
                     // Only links whose href contains "play?" and that have non-empty text become
                     // episodes. Other anchors are dropped.
                     if (!TextUtils.isEmpty(attr) && attr.contains("play?") && !TextUtils.isEmpty(text)) {
@@ -542,38 +541,33 @@ public class LinksActivity extends AppCompatActivity {
     }
 
     public final void postDelayedLoadOnUiThread() {
-        LinksActivity activity = this;
         // Runs immediately if already on the UI thread, otherwise posts to it; the adapter is
         // told there that the lists changed.
         runOnUiThread(() -> {
-            activity.adapter.notifyDataSetChanged();
-            activity.postDelayedLoad();
+            adapter.notifyDataSetChanged();
+            postDelayedLoad();
         });
     }
 
     public final void fetchSeasonsAsync() {
-        LinksActivity activity = this;
         // Each call starts a new unguarded thread, so repeated calls run concurrently off the UI
         // thread.
-        new Thread(() -> activity.fetchSeasons())
+        new Thread(this::fetchSeasons)
                 .start();
     }
 
     public final void fetchMovieLinksAsync() {
-        LinksActivity activity = this;
-        new Thread(() -> activity.fetchMovieLinks())
+        new Thread(this::fetchMovieLinks)
                 .start();
     }
 
     public final void loadSeasonsAsync() {
-        LinksActivity activity = this;
-        new Thread(() -> activity.loadSeasons())
+        new Thread(this::loadSeasons)
                 .start();
     }
 
     public final void loadEpisodesAsync() {
-        LinksActivity activity = this;
-        new Thread(() -> activity.loadEpisodes())
+        new Thread(this::loadEpisodes)
                 .start();
     }
 }
