@@ -12,6 +12,9 @@ import com.applovin.mediation.MaxError;
 import com.applovin.mediation.ads.MaxAdView;
 import com.cinema.live.R;
 import com.cinema.live.activities.AdConfig;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 import com.startapp.sdk.ads.banner.Banner;
 import com.startapp.sdk.ads.banner.BannerListener;
 import com.startapp.sdk.adsbase.StartAppAd;
@@ -26,12 +29,12 @@ public class BannerAdLoader {
      * Ad unit ID and size must be set before loadAd is called.
      */
     public static void loadAdMobBanner(Context context, RelativeLayout bannerLayout) {
-        com.google.android.gms.ads.u2bbu2bbu640u2cbu2ceu2bcu2bbu1d62u2cbu5d9u674uff9euff9eu2071u2ceu2cauff9eu1d4eu674u640u1d4eu674u2ceu1427u674u1d62u2cauff9eu2ceu2bbu2071u2bbu5d9ufe73u5d9u1d54u674u2bbu1d4eu2cbuff9eu1d54u2bdu2c8u640u2cbu2071ufe73u2bcu2bcu2ceu1d54u5d9u2beu6 adView = new BannerAdView(context);
+        AdView adView = new AdView(context);
         adView.setAdUnitId(AdConfig.ADMOB_BANNER_UNIT_ID);
-        adView.setAdSize(BannerSizes.STANDARD);
+        adView.setAdSize(AdSize.BANNER);
 
         // Builds a request with no extra targeting options.
-        BannerRequest.Builder adRequest = new BannerRequest.Builder();
+        AdRequest.Builder adRequest = new AdRequest.Builder();
         adView.loadAd(adRequest.build());
         bannerLayout.addView(adView);
     }
