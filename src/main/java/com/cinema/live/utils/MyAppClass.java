@@ -12,15 +12,15 @@ import com.applovin.sdk.AppLovinSdk;
 import com.cinema.live.R;
 import com.facebook.ads.AdSettings;
 import com.facebook.ads.AudienceNetworkAds;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.firebase.FirebaseApp;
 import com.onesignal.OneSignal;
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.Request;
 import com.unity3d.ads.UnityAds;
 
-import unnamed.AdsInitStatus;
 import com.squareup.picasso.LruCache;
-import unnamed.AdsInitializer;
 import unnamed.StartupInitializer;
 
 public class MyAppClass extends Application {
@@ -55,7 +55,7 @@ public class MyAppClass extends Application {
         OneSignal.setLogLevel(OneSignal.LOG_LEVEL.VERBOSE, OneSignal.LOG_LEVEL.NONE);
         OneSignal.initWithContext(this);
         OneSignal.setAppId("YOUR_ONESIGNAL_APP_ID");
-        AdsInitializer.initialize(this, initializationStatus -> onAdsInitialized(initializationStatus));
+        MobileAds.initialize(this, initializationStatus -> onAdsInitialized(initializationStatus));
         // Passes the static instance, so this call must stay after the assignment above.
         AudienceNetworkAds.initialize(instance);
         AppLovinSdk.initializeSdk(instance);
@@ -100,9 +100,9 @@ public class MyAppClass extends Application {
     }
 
     /**
-     * Receives the AdsInitializer result and ignores it.
+     * Receives the MobileAds initialization result and ignores it.
      */
-    public static void onAdsInitialized(AdsInitStatus initializationStatus) {
+    public static void onAdsInitialized(InitializationStatus initializationStatus) {
     }
 
 
