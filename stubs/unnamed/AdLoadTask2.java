@@ -3,11 +3,14 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
 public class AdLoadTask2<T> {
     public AdLoadTask2(Context context, String adUnitId) {
     }
 
-    public void load(AdRequestData request, MediationAdCallback callback) {
+    public void load(AdRequest request, InterstitialAdLoadCallback callback) {
         callback.onAdFailedToLoad(new com.google.android.gms.ads.u2bbu2bbu674u674u1d62uff9eu2bcuff9eu1d54u2ceu1427u5d9u5d9u2bbuff9eu2bbu2cau2071u2cbu2bcu5d9u2ceu2cbu2071u1d54u1d54u2cbu1d4eu2cbu5d9u2bcu2bbu2d1u2bcu5d9u2bfu2ceu674u2bbu674u2beu2bfu2bbu5d9u2ceu2c8u2cbu2bbu2bfu1d54u2ceu674u1d54u2bbu2bdu1d6(3, "No fill.", "com.google.android.gms.ads"));
     }
 }

@@ -7,6 +7,9 @@ import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdViewAdListener;
 import com.applovin.mediation.MaxError;
 import com.applovin.mediation.ads.MaxInterstitialAd;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.startapp.sdk.adsbase.Ad;
 import com.startapp.sdk.adsbase.StartAppAd;
 import com.startapp.sdk.adsbase.StartAppSDK;
@@ -22,44 +25,44 @@ public class AdHelper2 {
      * ad closes, fails to show, or a load fails, so it is non-null only between a load and its
      * close or error.
      */
-    public static InterstitialAdData currentAd;
+    public static InterstitialAd currentAd;
 
     /**
      * Loads an interstitial for the given activity and keeps it in currentAd until it closes or
      * errors.
      */
     public static void showAdWithListener(final Activity activity) {
-        AdRequestData request = new AdRequestData.Builder()
-                .showUnityAdBuilder();
-        InterstitialAdData.load(
+        AdRequest request = new AdRequest.Builder()
+                .build();
+        InterstitialAd.load(
                 activity,
                 AdUnitIds.interstitialUnitId,
                 request,
-                new MediationAdCallback() {
+                new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdLoaded(
-                            final InterstitialAdData ad) {
+                            final InterstitialAd ad) {
                         super.onAdLoaded(ad);
                         // Stored before the listener and activity are set, because both calls
                         // below go through currentAd.
                         currentAd = ad;
                         // Clear the stored ad once it is closed or fails to show
-                        currentAd.setListener(new AdListener3() {
+                        currentAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void onAdClosed() {
-                                super.onAdClosed();
+                            public void onAdDismissedFullScreenContent() {
+                                super.onAdDismissedFullScreenContent();
                                 currentAd = null;
                             }
 
                             @Override
-                            public void onAdError(com.google.android.gms.ads.u2bbu2bbu2c8u1d54u2cbu674u1d62uff9eu674u1d62u2ceu2071u2cbu5d9u674u1427u2c8u2bbu2cbu2ceu2bbu1d54u1d54u2bbu2bcu1d54u2ceu2ceu2bbu2cbu674uff9eu1d54ufe73u674u2ceu2cbu2bbu2ceu2cbu2bbu2bcu2bdu5d9uff9eu2cbu1d54u2071u2bbu2bcu640u674u640u2bcu2cau1 error) {
-                                super.onAdError(error);
+                            public void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.u2bbu2bbu2c8u1d54u2cbu674u1d62uff9eu674u1d62u2ceu2071u2cbu5d9u674u1427u2c8u2bbu2cbu2ceu2bbu1d54u1d54u2bbu2bcu1d54u2ceu2ceu2bbu2cbu674uff9eu1d54ufe73u674u2ceu2cbu2bbu2ceu2cbu2bbu2bcu2bdu5d9uff9eu2cbu1d54u2071u2bbu2bcu640u674u640u2bcu2cau1 error) {
+                                super.onAdFailedToShowFullScreenContent(error);
                                 currentAd = null;
                             }
 
                             @Override
-                            public void onAdShown() {
-                                super.onAdShown();
+                            public void onAdShowedFullScreenContent() {
+                                super.onAdShowedFullScreenContent();
                             }
 
                             @Override
@@ -68,7 +71,7 @@ public class AdHelper2 {
                             }
                         });
                         // Runs last, after the listener that clears currentAd is in place.
-                        currentAd.attachActivity(
+                        currentAd.show(
                                 activity);
                     }
 

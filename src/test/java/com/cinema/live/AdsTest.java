@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.cinema.live.activities.ItemWishListActivity;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,8 +22,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import unnamed.AdHelper2;
-import unnamed.AdListener3;
-import unnamed.InterstitialAdData;
+import unnamed.InterstitialAd;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
@@ -36,10 +36,10 @@ public class AdsTest {
 
     @Test
     public void interstitialWithNoFillClearsTheStoredAdAndTheScreenStaysUp() {
-        AdHelper2.currentAd = new InterstitialAdData() {
-            public void setListener(AdListener3 listener) { }
-            public void setEnabled(boolean enabled) { }
-            public void attachActivity(Activity activity) { }
+        AdHelper2.currentAd = new InterstitialAd() {
+            public void setFullScreenContentCallback(FullScreenContentCallback callback) { }
+            public void setImmersiveMode(boolean immersiveModeEnabled) { }
+            public void show(Activity activity) { }
         };
         ItemWishListActivity activity = Robolectric.buildActivity(ItemWishListActivity.class).setup().get();
 

@@ -2,6 +2,10 @@
 package com.google.android.gms.ads;
 
 public class AdRequest {
+    public AdRequest sessionHandle() {
+        return this;
+    }
+
     public static class Builder {
         public AdRequest build() {
             return new AdRequest();

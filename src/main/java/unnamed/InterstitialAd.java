@@ -5,18 +5,21 @@ import android.content.Context;
 
 import androidx.annotation.RecentlyNonNull;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.common.internal.Preconditions;
 
-public abstract class InterstitialAdData {
+public abstract class InterstitialAd {
 
-    public abstract void setListener(AdListener3 listener);
+    public abstract void setFullScreenContentCallback(FullScreenContentCallback callback);
 
-    public abstract void setEnabled(boolean enabled);
+    public abstract void setImmersiveMode(boolean immersiveModeEnabled);
 
     public static void load(@RecentlyNonNull Context context,
                             @RecentlyNonNull String adUnitId,
-                            @RecentlyNonNull AdRequestData adRequest,
-                            @RecentlyNonNull MediationAdCallback callback) {
+                            @RecentlyNonNull AdRequest adRequest,
+                            @RecentlyNonNull InterstitialAdLoadCallback callback) {
         // All four arguments are checked before any task is created, so a null one throws with its
         // message and nothing starts loading.
         Preconditions.checkNotNull(context, "Context cannot be null.");
@@ -30,5 +33,5 @@ public abstract class InterstitialAdData {
                 adUnitId).load(adRequest.sessionHandle(), callback);
     }
 
-    public abstract void attachActivity(@RecentlyNonNull Activity activity);
+    public abstract void show(@RecentlyNonNull Activity activity);
 }
