@@ -5,73 +5,73 @@ package unnamed;
  * after construction. The String fields are not checked and may hold null.
  */
 public class Capabilities {
-    public final int capabilities;
-    public final int limit;
+    public final int tvId;
+    public final int episodeCount;
     public final String name;
-    public final String label;
-    public final String title;
-    public final int timeout;
-    public final String host;
-    public final String path;
-    public final String token;
+    public final String airDate;
+    public final String seasonPoster;
+    public final int seasonNumber;
+    public final String showTitle;
+    public final String showPoster;
+    public final String backdrop;
 
     // inputAreaX is accepted but not stored
-    public Capabilities(int capabilities,
+    public Capabilities(int tvId,
                  int inputAreaX,
-                 int limit,
+                 int episodeCount,
                  String name,
-                 String label,
-                 String title,
-                 int timeout,
-                 String host,
-                 String path,
-                 String token) {
-        // The leading int parameters (capabilities, inputAreaX, limit) are matched only by
+                 String airDate,
+                 String seasonPoster,
+                 int seasonNumber,
+                 String showTitle,
+                 String showPoster,
+                 String backdrop) {
+        // The leading int parameters (tvId, inputAreaX, episodeCount) are matched only by
         // position, so a caller that swaps them still compiles but stores the wrong values.
-        this.capabilities = capabilities;
-        this.limit = limit;
+        this.tvId = tvId;
+        this.episodeCount = episodeCount;
         this.name = name;
-        this.label = label;
-        this.title = title;
-        this.timeout = timeout;
-        this.host = host;
-        this.path = path;
-        this.token = token;
+        this.airDate = airDate;
+        this.seasonPoster = seasonPoster;
+        this.seasonNumber = seasonNumber;
+        this.showTitle = showTitle;
+        this.showPoster = showPoster;
+        this.backdrop = backdrop;
     }
 
-    public String getLabel() {
-        return label;
+    public String getAirDate() {
+        return airDate;
     }
 
-    public int getLimit() {
-        return limit;
+    public int getEpisodeCount() {
+        return episodeCount;
     }
 
-    public String getTitle() {
-        return title;
+    public String getSeasonPoster() {
+        return seasonPoster;
     }
 
-    public int getTimeout() {
-        return timeout;
+    public int getSeasonNumber() {
+        return seasonNumber;
     }
 
     public String getName() {
         return name;
     }
 
-    public String getToken() {
-        return token;
+    public String getBackdrop() {
+        return backdrop;
     }
 
-    public String getPath() {
-        return path;
+    public String getShowPoster() {
+        return showPoster;
     }
 
-    public String getHost() {
-        return host;
+    public String getShowTitle() {
+        return showTitle;
     }
 
-    public int getCapabilities() {
-        return capabilities;
+    public int getTvId() {
+        return tvId;
     }
 }

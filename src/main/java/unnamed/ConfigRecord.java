@@ -6,53 +6,53 @@ package unnamed;
  */
 public class ConfigRecord {
 
-    public final int firstNumber;
-    public final int secondNumber;
-    public final String firstText;
-    public final String secondText;
-    public final String thirdText;
-    public final String fourthText;
-    public final String fifthText;
+    public final int episodeNumber;
+    public final int seasonNumber;
+    public final String airDate;
+    public final String name;
+    public final String overview;
+    public final String stillUrl;
+    public final String backdrop;
 
     /**
      * Arguments are stored exactly as given, with no null or range checks. Five String parameters
      * sit side by side, so passing two texts in swapped order still compiles.
      */
-    public ConfigRecord(int firstNumber, int secondNumber, String firstText, String secondText, String thirdText, String fourthText, String fifthText) {
-        this.firstNumber = firstNumber;
-        this.secondNumber = secondNumber;
-        this.firstText = firstText;
-        this.secondText = secondText;
-        this.thirdText = thirdText;
-        this.fourthText = fourthText;
-        this.fifthText = fifthText;
+    public ConfigRecord(int episodeNumber, int seasonNumber, String airDate, String name, String overview, String stillUrl, String backdrop) {
+        this.episodeNumber = episodeNumber;
+        this.seasonNumber = seasonNumber;
+        this.airDate = airDate;
+        this.name = name;
+        this.overview = overview;
+        this.stillUrl = stillUrl;
+        this.backdrop = backdrop;
     }
 
-    public int getFirstNumber() {
-        return firstNumber;
+    public int getEpisodeNumber() {
+        return episodeNumber;
     }
 
-    public int getSecondNumber() {
-        return secondNumber;
+    public int getSeasonNumber() {
+        return seasonNumber;
     }
 
-    public String getFirstText() {
-        return firstText;
+    public String getAirDate() {
+        return airDate;
     }
 
-    public String getSecondText() {
-        return secondText;
+    public String getName() {
+        return name;
     }
 
-    public String getThirdText() {
-        return thirdText;
+    public String getOverview() {
+        return overview;
     }
 
-    public String getFourthText() {
-        return fourthText;
+    public String getStillUrl() {
+        return stillUrl;
     }
 
-    public String getFifthText() {
-        return fifthText;
+    public String getBackdrop() {
+        return backdrop;
     }
 }

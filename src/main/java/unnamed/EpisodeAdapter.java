@@ -36,9 +36,9 @@ public class EpisodeAdapter extends RecyclerView.Adapter<EpisodeAdapter.EpisodeV
     private void handleEpisodeClick(ConfigRecord episode, View view) {
         if (listener != null)
             listener.onEpisodeSelected(
-                    episode.getSecondNumber(),
-                    episode.getFirstNumber(),
-                    episode.getFirstText()
+                    episode.getSeasonNumber(),
+                    episode.getEpisodeNumber(),
+                    episode.getAirDate()
             );
     }
 
@@ -49,12 +49,12 @@ public class EpisodeAdapter extends RecyclerView.Adapter<EpisodeAdapter.EpisodeV
         ConfigRecord episode = episodes.get(position);
 
         // A null or empty overview shows "N/A".
-        if (episode.getThirdText() != null && !episode.getThirdText().isEmpty())
-            holder.episodeOverview.setText(episode.getThirdText());
+        if (episode.getOverview() != null && !episode.getOverview().isEmpty())
+            holder.episodeOverview.setText(episode.getOverview());
         else
             holder.episodeOverview.setText("N/A");
 
-        String dateStr = episode.getFirstText();
+        String dateStr = episode.getAirDate();
         Date parsedDate = null;
 
         try {
@@ -73,17 +73,17 @@ public class EpisodeAdapter extends RecyclerView.Adapter<EpisodeAdapter.EpisodeV
             // A date later than the current moment gets the unaired label appended after " - ".
             if (parsedDate.after(new Date()))
                 holder.episodeDate.setText(
-                        episode.getFirstText() +
+                        episode.getAirDate() +
                                 " - " +
                                 context.getResources().getString(R.string.unaired_episode));
             else
-                holder.episodeDate.setText(episode.getFirstText());
+                holder.episodeDate.setText(episode.getAirDate());
         } else {
             holder.episodeDate.setText(dateStr);
         }
 
-        int season = episode.getSecondNumber();
-        int num = episode.getFirstNumber();
+        int season = episode.getSeasonNumber();
+        int num = episode.getEpisodeNumber();
         // Pads values below 10 to two digits, so season 3 and episode 12 show as "S03 | E12 : "
         // followed by the title.
         String sText = "" + season;
@@ -92,16 +92,16 @@ public class EpisodeAdapter extends RecyclerView.Adapter<EpisodeAdapter.EpisodeV
         if (num < 10) eText = "0" + eText;
 
         holder.episodeTitle.setText(
-                "S" + sText + " | " + "E" + eText + " : " + episode.getSecondText()
+                "S" + sText + " | " + "E" + eText + " : " + episode.getName()
         );
 
         // The second image request is handed to the first one as its nested request
         Glide.with(context)
-                .load(episode.getFourthText())
+                .load(episode.getStillUrl())
                 .centerCrop()
                 .placeholder(R.drawable.poster_placeholder)
                 .thumbnail(Glide.with(context)
-                        .load(episode.getFifthText())
+                        .load(episode.getBackdrop())
                         .centerCrop()
                         .placeholder(R.drawable.poster_placeholder)
                         .error(R.drawable.poster_placeholder))

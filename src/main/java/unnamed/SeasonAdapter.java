@@ -42,26 +42,26 @@ public class SeasonAdapter extends RecyclerView.Adapter<SeasonAdapter.SeasonView
 
         // Set season data
         holder.title.setText(season.getName());
-        if (season.getLabel() != null && !season.getLabel().isEmpty()) {
+        if (season.getAirDate() != null && !season.getAirDate().isEmpty()) {
             // Set VISIBLE here as well, because a recycled holder may still be GONE from an
-            // earlier item without a label.
+            // earlier item without an air date.
             holder.aired.setVisibility(View.VISIBLE);
-            // The label is appended straight after the aired_on text with no separator added here.
-            holder.aired.setText(context.getResources().getString(R.string.aired_on) + season.getLabel());
+            // The air date is appended straight after the aired_on text with no separator added here.
+            holder.aired.setText(context.getResources().getString(R.string.aired_on) + season.getAirDate());
         } else {
             holder.aired.setVisibility(View.GONE);
         }
 
-        // The getLimit() number comes first, followed directly by the total_episodes text.
-        holder.episodes.setText(season.getLimit() + context.getResources().getString(R.string.total_episodes));
-        // The outer request loads getTitle() and the nested request loads getPath(), both using
-        // the same poster placeholder.
+        // The getEpisodeCount() number comes first, followed directly by the total_episodes text.
+        holder.episodes.setText(season.getEpisodeCount() + context.getResources().getString(R.string.total_episodes));
+        // The outer request loads getSeasonPoster() and the nested request loads getShowPoster(), both
+        // using the same poster placeholder.
         Glide.with(context)
-                .load(season.getTitle())
+                .load(season.getSeasonPoster())
                 .centerCrop()
                 .placeholder(R.drawable.poster_placeholder)
                 .thumbnail(Glide.with(context)
-                        .load(season.getPath())
+                        .load(season.getShowPoster())
                         .centerCrop()
                         .placeholder(R.drawable.poster_placeholder)
                         .error(R.drawable.poster_placeholder))
@@ -80,12 +80,12 @@ public class SeasonAdapter extends RecyclerView.Adapter<SeasonAdapter.SeasonView
         Intent intent = new Intent(context, EpisodeActivity.class);
         // Extras are sent under these fixed key names, so a receiver reading any other name gets
         // no value.
-        intent.putExtra("title", season.getHost());
+        intent.putExtra("title", season.getShowTitle());
         intent.putExtra("seasonTitle", season.getName());
-        intent.putExtra("seasonNo", season.getTimeout());
-        intent.putExtra("tvId", season.getCapabilities());
-        intent.putExtra("backDrop", season.getToken());
-        intent.putExtra("poster", season.getPath());
+        intent.putExtra("seasonNo", season.getSeasonNumber());
+        intent.putExtra("tvId", season.getTvId());
+        intent.putExtra("backDrop", season.getBackdrop());
+        intent.putExtra("poster", season.getShowPoster());
         view.getContext().startActivity(intent);
     }
 

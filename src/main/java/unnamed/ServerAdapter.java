@@ -158,7 +158,7 @@ public class ServerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             ServerViewHolder serverViewHolder = (ServerViewHolder) holder;
             SettingsBundle settingsBundle = nameList.get(position);
             serverViewHolder.serverText.setText(serverNum+" - (Anglais)");
-            serverViewHolder.hostText.setText(settingsBundle.getPart8());
+            serverViewHolder.hostText.setText(settingsBundle.getLabel());
             // The handler keeps the position from binding and recomputes the list index on click,
             // so list sizes must not change without notifying the adapter.
             serverViewHolder.linkButton.setOnClickListener(v -> openServer(position,v));
