@@ -300,11 +300,11 @@ public class DiscoverFragment extends Fragment {
         if(!query.trim().isEmpty()) {
             trendingLabel.setText(R.string.results);
             // Errors are only printed. Success replaces the list via showSearchResults.
-            StringRequest ttt = new StringRequest(searchUrl, this::showSearchResults, Throwable::printStackTrace);
+            StringRequest request = new StringRequest(searchUrl, this::showSearchResults, Throwable::printStackTrace);
             // When offline, the label already reads as results, but no request is queued, so the
             // previous list stays shown.
             if (new NetworkChecker(getContext()).isConnected()) {
-                RequestQueueManager.getInstance(requireActivity()).add(ttt);
+                RequestQueueManager.getInstance(requireActivity()).add(request);
             }
         }else{
             loadTrendingMovies();

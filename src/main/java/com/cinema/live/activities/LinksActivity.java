@@ -221,17 +221,17 @@ public class LinksActivity extends AppCompatActivity {
     private void openPlayerFromStream(View anchor,
                                       MediaSource stream) {
         // Sends the same extras as openPlayerFromUrl, so keep the keys of both in step.
-        Intent intentA = new Intent(this, PlayerActivity.class);
-        intentA.putExtra("type", "array");
-        intentA.putExtra("server", "array");
-        intentA.putExtra("videoID", videoId);
-        intentA.putExtra("seasonNo", seasonNo);
-        intentA.putExtra("episodeNo", episodeNo);
-        intentA.putExtra("imdbID", imdbId);
-        intentA.putExtra("title", title);
-        intentA.putExtra("url", stream.getUrl());
-        intentA.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        startActivity(intentA);
+        Intent intent = new Intent(this, PlayerActivity.class);
+        intent.putExtra("type", "array");
+        intent.putExtra("server", "array");
+        intent.putExtra("videoID", videoId);
+        intent.putExtra("seasonNo", seasonNo);
+        intent.putExtra("episodeNo", episodeNo);
+        intent.putExtra("imdbID", imdbId);
+        intent.putExtra("title", title);
+        intent.putExtra("url", stream.getUrl());
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        startActivity(intent);
     }
 
     public static void onInfoDialogClick(DialogInterface dialogInterface,
@@ -328,24 +328,24 @@ public class LinksActivity extends AppCompatActivity {
         sb.append("&ep=");
         sb.append(episodeNo);
         sb.append(episodeSuffix);
-        String sb2 = sb.toString();
+        String query = sb.toString();
         try {
-            Elements select2 = Jsoup.connect(sb2)
+            Elements links = Jsoup.connect(query)
                     .get()
                     .getElementsByClass("col-md-12 m-b-10")
                     .select("div.season a");
-            // Only the length of strArr matters, since its elements stay null. Arrays.toString
+            // Only the length of sources matters, since its elements stay null. Arrays.toString
             // gives "[]" only for zero results, and two results give "[null, null]", so the branch
             // depends purely on the result count.
-            String[] strArr = new String[select2.size()];
+            String[] sources = new String[links.size()];
             // No seasons found: fall back to the server links.
-            if (Arrays.toString(strArr).isEmpty() || Arrays.toString(strArr).equals("[]")) {
+            if (Arrays.toString(sources).isEmpty() || Arrays.toString(sources).equals("[]")) {
                 setupServers();
                 loadEpisodesAsync();
             } else {
-                for (int i = 0; i < select2.size(); i++) {
-                    String attr = select2.get(i).attr("href");
-                    String text = select2.get(i).text();
+                for (int i = 0; i < links.size(); i++) {
+                    String attr = links.get(i).attr("href");
+                    String text = links.get(i).text();
                     runOnUiThread(() -> this.linkList.add(new Season(attr, text)));
                 }
             }
@@ -370,14 +370,14 @@ public class LinksActivity extends AppCompatActivity {
         sb.append(seasonNo);
         sb.append("-");
         sb.append(episodeNo);
-        String sb2 = sb.toString();
+        String query = sb.toString();
         try {
-            Elements select = Jsoup.connect(sb2).get().select("a[href]");
-            String[] strArr = new String[select.size()];
-            if (!Arrays.toString(strArr).isEmpty() && !Arrays.toString(strArr).equals("[]")) {
-                for (int i = 0; i < select.size(); i++) {
-                    String attr = select.get(i).attr("href");
-                    String text = select.get(i).text();
+            Elements links = Jsoup.connect(query).get().select("a[href]");
+            String[] sources = new String[links.size()];
+            if (!Arrays.toString(sources).isEmpty() && !Arrays.toString(sources).equals("[]")) {
+                for (int i = 0; i < links.size(); i++) {
+                    String attr = links.get(i).attr("href");
+                    String text = links.get(i).text();
                     // Only links whose href contains "play?" and that have non-empty text become
                     // episodes. Other anchors are dropped.
                     if (!TextUtils.isEmpty(attr) && attr.contains("play?") && !TextUtils.isEmpty(text)) {
