@@ -51,7 +51,7 @@ public class SearchLoader extends AsyncTaskLoader<SearchPage> {
             int responseCode = urlConnection.getResponseCode();
             // Any status other than 200 returns null rather than throwing, so callers must handle
             // a null page.
-            if (responseCode != 200) {
+            if (responseCode != HttpURLConnection.HTTP_OK) {
                 return null;
             }
             in = urlConnection.getInputStream();

@@ -165,14 +165,14 @@ public class EpisodeActivity extends AppCompatActivity implements EpisodeAdapter
             JSONArray episodesArray = response.getJSONArray("episodes");
             for (int i = 0; i < episodesArray.length(); i++) {
                 JSONObject episode = episodesArray.getJSONObject(i);
-                int episodeNoArrayObj = episode.getInt("episode_number");
+                int episodeNumber = episode.getInt("episode_number");
                 // This field holds the raw date of the last parsed episode. Each record gets the
                 // formatted date instead.
                 airDate = episode.getString("air_date");
                 String episodeTitle = episode.getString("name");
                 String episodePlot = episode.getString("overview");
                 String episodeImage = "https://image.tmdb.org/t/p/w500/" + episode.getString("still_path");
-                ConfigRecord episodeItem = new ConfigRecord(episodeNoArrayObj, seasonNo, formatDate(airDate), episodeTitle, episodePlot, episodeImage, backDrop);
+                ConfigRecord episodeItem = new ConfigRecord(episodeNumber, seasonNo, formatDate(airDate), episodeTitle, episodePlot, episodeImage, backDrop);
                 episodes.add(episodeItem);
             }
             setupRecyclerView();
