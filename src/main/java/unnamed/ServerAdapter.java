@@ -17,7 +17,7 @@ import java.util.List;
 public class ServerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public ArrayList<Episode> serverList;
     public final List<SettingsBundle> nameList;
-    public List<MediaSource> hostList;
+    public List<MediaSource> mediaSources;
     public ArrayList<Season> linkList;
     public OnServerClickListener serverClickListener;
     public OnLinkClickListener linkClickListener;
@@ -27,11 +27,11 @@ public class ServerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
      * The lists are kept by reference and not copied, so a caller that changes one must notify the
      * adapter. getItemCount reads all four, so none may be null.
      */
-    public ServerAdapter(Context context, ArrayList<Episode> serverList, ArrayList<Season> linkList, List<SettingsBundle> nameList, List<MediaSource> contactList) {
+    public ServerAdapter(Context context, ArrayList<Episode> serverList, ArrayList<Season> linkList, List<SettingsBundle> nameList, List<MediaSource> mediaSources) {
         this.serverList = serverList;
         this.linkList = linkList;
         this.nameList = nameList;
-        this.hostList = contactList;
+        this.mediaSources = mediaSources;
     }
 
     public static class ServerViewHolder extends RecyclerView.ViewHolder {
@@ -88,9 +88,9 @@ public class ServerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         }
     }
 
-    private void openHost(int position,View view) {
-        // This shares linkClickListener with openLink, so the one listener set through setLinkList
-        // handles both serverList and linkList rows.
+    private void openSeasonLink(int position,View view) {
+        // This shares linkClickListener with openLink, so the one listener set through
+        // setLinkClickListener handles both serverList and linkList rows.
         if (linkClickListener != null) {
             linkClickListener.onClick(linkList.get(position - nameList.size() - serverList.size()).getUrl());
         }
@@ -110,20 +110,20 @@ public class ServerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
     }
 
-    private void openContact(int position,View view) {
+    private void openMedia(int position,View view) {
         if (mediaClickListener != null) {
-            mediaClickListener.onClick(view, hostList.get(position - nameList.size() - serverList.size() - linkList.size()));
+            mediaClickListener.onClick(view, mediaSources.get(position - nameList.size() - serverList.size() - linkList.size()));
         }
     }
 
 
     @Override
     public int getItemCount() {
-        return serverList.size() + linkList.size() + nameList.size() + hostList.size();
+        return serverList.size() + linkList.size() + nameList.size() + mediaSources.size();
     }
 
 
-    // Items are laid out as: nameList, serverList, linkList, hostList
+    // Items are laid out as: nameList, serverList, linkList, mediaSources
     @Override
     public int getItemViewType(int position) {
         // Each list fills one contiguous range in the order given above, so the index within a
@@ -138,7 +138,7 @@ public class ServerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         if (position - nameList.size() - serverList.size() < linkList.size()) {
             return 2;
         }
-        if (position - nameList.size() - serverList.size() - linkList.size() < hostList.size()) {
+        if (position - nameList.size() - serverList.size() - linkList.size() < mediaSources.size()) {
             return 3;
         }
         // This is reached only for a position past getItemCount, and onCreateViewHolder has no
@@ -171,13 +171,13 @@ public class ServerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             PhoneViewHolder phoneViewHolder = (PhoneViewHolder) holder;
             phoneViewHolder.serverText.setText(serverNum);
             phoneViewHolder.hostText.setText(linkList.get(position - nameList.size() - serverList.size()).getName());
-            phoneViewHolder.linkButton.setOnClickListener(v -> openHost(position,v));
+            phoneViewHolder.linkButton.setOnClickListener(v -> openSeasonLink(position,v));
         } else if (holder instanceof ContactViewHolder) {
             ContactViewHolder contactViewHolder = (ContactViewHolder) holder;
-            MediaSource mediaSource = hostList.get(position - nameList.size() - serverList.size() - linkList.size());
+            MediaSource mediaSource = mediaSources.get(position - nameList.size() - serverList.size() - linkList.size());
             contactViewHolder.serverText.setText(serverNum);
             contactViewHolder.hostText.setText(mediaSource.getQuality());
-            contactViewHolder.linkButton.setOnClickListener(v -> openContact(position,v));
+            contactViewHolder.linkButton.setOnClickListener(v -> openMedia(position,v));
         }
     }
 
@@ -204,7 +204,7 @@ public class ServerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
     //codes pour défini les evenements
     public interface OnServerClickListener {
-        void onClick(View view,SettingsBundle phoneModel);
+        void onClick(View view,SettingsBundle server);
     }
 
     public void setServerClickListener(OnServerClickListener listener) {
@@ -219,18 +219,18 @@ public class ServerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     /**
      * This sets the listener for serverList and linkList rows.
      */
-    public void setLinkList(OnLinkClickListener listener) {
+    public void setLinkClickListener(OnLinkClickListener listener) {
         this.linkClickListener = listener;
     }
 
     public interface OnMediaClickListener {
-        void onClick(View view,MediaSource phoneModel);
+        void onClick(View view,MediaSource source);
     }
 
     /**
-     * This sets the listener for hostList rows.
+     * This sets the listener for mediaSources rows.
      */
-    public void setNameList(OnMediaClickListener listener) {
+    public void setMediaClickListener(OnMediaClickListener listener) {
         this.mediaClickListener = listener;
     }
 

@@ -159,11 +159,11 @@ public class LinksActivity extends AppCompatActivity {
                 openPlayerFromMovie(view, item);
         });
 
-        adapter.setLinkList((url) ->{
+        adapter.setLinkClickListener((url) ->{
                 openPlayerFromUrl(url);
         });
 
-        adapter.setNameList( (view, stream) -> {
+        adapter.setMediaClickListener( (view, stream) -> {
                 openPlayerFromStream(view, stream);
         });
 
