@@ -128,8 +128,8 @@ public class MoreFragment extends Fragment {
                         dialogInterface.dismiss();
                         // String.valueOf turns a null download URL into the text "null" rather
                         // than throwing here.
-                        Intent share_intent = new Intent(Intent.ACTION_VIEW, Uri.parse(String.valueOf(updateInfo.getDownloadUrl())));
-                        startActivity(share_intent);
+                        Intent downloadIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(String.valueOf(updateInfo.getDownloadUrl())));
+                        startActivity(downloadIntent);
                     }
 
                     private static void onOkClick(DialogInterface dialogInterface, int i) {

@@ -150,7 +150,7 @@ public class ServerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // Numbering uses the absolute position and keeps counting across all four lists: position
         // 0 reads "Serveur #1" and position 5 reads "Serveur #6".
-        String serverNum = "Serveur #"+(Integer.parseInt(String.valueOf(position))+1);
+        String serverNum = "Serveur #"+(position+1);
 
         // The holder class, not the view type, picks which list is read here, so each list needs
         // its own holder class even though all four hold the same views.
