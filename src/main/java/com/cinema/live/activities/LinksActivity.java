@@ -167,8 +167,8 @@ public class LinksActivity extends AppCompatActivity {
                 openPlayerFromStream(view, stream);
         });
 
-        NetworkChecker m = new NetworkChecker(this);
-        if (m.isConnected()) {
+        NetworkChecker networkChecker = new NetworkChecker(this);
+        if (networkChecker.isConnected()) {
             hideProgressBar();
             // The progress line is shown after hideProgressBar, so it stays visible while links
             // load.
