@@ -44,6 +44,9 @@ public class DiscoverFragment extends Fragment {
     public SearchResultAdapter2 adapter;
     public Call<SearchResponse> trendingCall;
 
+    // How many times the trending request is sent again after an unsuccessful reply.
+    public static final int MAX_RETRIES = 3;
+
     //Fragment views
     public RelativeLayout adView;
     public EditText searchText;
@@ -257,12 +260,16 @@ public class DiscoverFragment extends Fragment {
 
         trendingCall = ApiClient.getClient(getContext()).create(ApiService.class).fetchTrending(ApiConfig.apiKey, "fr");
         trendingCall.enqueue(new Callback<SearchResponse>() {
+            int retries;
+
             @Override
             public void onResponse(Call<SearchResponse> call, Response<SearchResponse> response) {
                 if (!response.isSuccessful() ) {
-                    // Relancer la même requête
-                    setTrendingCall(DiscoverFragment.this, call.clone());
-                    getTrendingCall(DiscoverFragment.this).enqueue(this);
+                    // Relancer la même requête, au plus MAX_RETRIES fois
+                    if (retries++ < MAX_RETRIES) {
+                        setTrendingCall(DiscoverFragment.this, call.clone());
+                        getTrendingCall(DiscoverFragment.this).enqueue(this);
+                    }
                     return;
                 }
 

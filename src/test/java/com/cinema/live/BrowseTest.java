@@ -27,25 +27,38 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
 import java.io.InputStreamReader;
+import java.lang.reflect.Field;
 import java.net.URL;
 import java.net.URLConnection;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
+import java.util.function.ToIntFunction;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Protocol;
+import okhttp3.ResponseBody;
 
 import standin.StandInServer;
+import unnamed.ApiClient;
+import unnamed.DiscoverFragment;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w480dp-h2000dp")
@@ -158,6 +171,51 @@ public class BrowseTest {
     }
 
     @Test
+    public void aListTheServerRefusesIsAskedForAFewTimesMoreOnly() throws Exception {
+        List<String> asked = tmdbThrough(address -> address.contains("/movie/popular?") || address.contains("/trending/") ? 500 : 0);
+        Robolectric.buildActivity(ItemMovieActivity.class, new Intent(RuntimeEnvironment.getApplication(), ItemMovieActivity.class)
+                .putExtra("type_view_all_movies", 1)).setup();
+        settle();
+        assertEquals(1 + ItemMovieActivity.MAX_RETRIES, asked.stream().filter(a -> a.contains("/movie/popular?")).count());
+
+        discoverTab();
+        settle();
+        assertEquals(1 + DiscoverFragment.MAX_RETRIES, asked.stream().filter(a -> a.contains("/trending/")).count());
+    }
+
+    @Test
+    @Config(qualifiers = "w480dp-h200dp")
+    public void aPageLostOnTheWayIsAskedForAgainOnTheNextScroll() throws Exception {
+        // The view-all grid's second page is dropped once on its way.
+        AtomicBoolean dropped = new AtomicBoolean();
+        tmdbThrough(address -> address.contains("page=2") && !dropped.getAndSet(true) ? -1 : 0);
+        ItemMovieActivity activity = Robolectric.buildActivity(ItemMovieActivity.class, new Intent(RuntimeEnvironment.getApplication(), ItemMovieActivity.class)
+                .putExtra("type_view_all_movies", 1)).setup().get();
+        waitFor(dropped::get);
+        settle();
+        ((RecyclerView) activity.findViewById(R.id.recycler_view_view_all)).scrollBy(0, 50);
+        int twoPages = titles("movie/popular?page=1", "title").size() + titles("movie/popular?page=2", "title").size();
+        waitFor(() -> activity.movieItems.size() >= twoPages);
+
+        // The search's first page arrives before the screen is laid out, and the server is gone when the layout asks for the second.
+        ActivityController<SearchActivity> controller = Robolectric.buildActivity(SearchActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), SearchActivity.class).putExtra("query", "le")).create().start().postCreate(null).resume();
+        SearchActivity search = controller.get();
+        int found = titles("search/multi?query=le&page=1", null).size();
+        waitFor(() -> search.items.size() == found);
+        StandInServer.stop();
+        try {
+            controller.visible();
+            settle();
+            assertEquals(found, search.items.size());
+        } finally {
+            StandInServer.start();
+        }
+        search.recyclerView.scrollBy(0, 50);
+        waitFor(() -> search.items.size() > found);
+    }
+
+    @Test
     public void aFilmCardTappedWhileItsRowRefreshesOpensNothingAndOnceLaidOutOpensTheFilm() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         RecyclerView popular = ((LinearLayout) main.findViewById(R.id.home_sections)).getChildAt(0).findViewById(R.id.section_list);
@@ -201,6 +259,46 @@ public class BrowseTest {
                 new Intent(RuntimeEnvironment.getApplication(), SearchActivity.class).putExtra("query", "le")).setup().get();
         assertEquals(text(R.string.no_internet), ((TextView) activity.findViewById(R.id.tv_noitem)).getText().toString());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.coordinator_lyt).getVisibility());
+    }
+
+    @After
+    public void plainTmdbClient() throws Exception {
+        retrofit().set(null, null);
+    }
+
+    /**
+     * Sends the app's TMDB client through a step that records each address and answers as the rule
+     * says: 0 passes the request on, -1 drops the connection, any other number is the status given.
+     */
+    private static List<String> tmdbThrough(ToIntFunction<String> rule) throws Exception {
+        List<String> asked = new CopyOnWriteArrayList<>();
+        OkHttpClient client = new OkHttpClient.Builder().addInterceptor(chain -> {
+            String address = chain.request().url().toString();
+            asked.add(address);
+            int answer = rule.applyAsInt(address);
+            if (answer == -1) {
+                throw new IOException("connection dropped");
+            }
+            return answer == 0 ? chain.proceed(chain.request()) : new okhttp3.Response.Builder().request(chain.request())
+                    .protocol(Protocol.HTTP_1_1).code(answer).message("refused").body(ResponseBody.create(null, "")).build();
+        }).build();
+        retrofit().set(null, ApiClient.getClient(RuntimeEnvironment.getApplication()).newBuilder().client(client).build());
+        return asked;
+    }
+
+    private static Field retrofit() throws NoSuchFieldException {
+        Field field = ApiClient.class.getDeclaredField("retrofit");
+        field.setAccessible(true);
+        return field;
+    }
+
+    /** Lets answers and retries run their course for a second. */
+    private static void settle() {
+        for (int i = 0; i < 20; i++) {
+            idle(50);
+            sleep();
+            sleep();
+        }
     }
 
     private static View discoverTab() {

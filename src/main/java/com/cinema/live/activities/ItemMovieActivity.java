@@ -67,6 +67,11 @@ public class ItemMovieActivity extends AppCompatActivity {
      */
     public int currentPage = 1;
 
+    /**
+     * How many times one page is asked again after an unsuccessful reply.
+     */
+    public static final int MAX_RETRIES = 3;
+
 
 
     /**
@@ -172,7 +177,7 @@ public class ItemMovieActivity extends AppCompatActivity {
                     if ((totalItemCount - visibleItemCount) <= (firstVisibleItem + 5)) {
                         loadCategory(viewAllType);
                         // The flag is set right after the request, so further scroll events skip
-                        // loading until the item count grows.
+                        // loading until the item count grows or the request fails.
                         loading = true;
                     }
                 }
@@ -238,7 +243,7 @@ public class ItemMovieActivity extends AppCompatActivity {
 
 
     // Requests the current page for the given category and appends the results to the list.
-    // An unsuccessful response is retried with a fresh copy of the call.
+    // An unsuccessful response is retried with a fresh copy of the call, at most MAX_RETRIES times.
     public final void loadCategory(int index) {
 
         // Once isLoaded is set, no request is started and the list and page counter stay as they
@@ -257,15 +262,21 @@ public class ItemMovieActivity extends AppCompatActivity {
 
                 (moviesCall = apiService.getPopularMovies(BuildConfig.TMDB_API_KEY, "fr", currentPage)).enqueue(new Callback<SearchResponse>() {
 
+                    int retries;
+
                     @Override
                     public void onResponse(Call<SearchResponse> call, Response<SearchResponse> response) {
 
                         // A Retrofit call can run only once, so a clone is stored and enqueued
-                        // instead. It reuses this callback, so every unsuccessful reply enqueues
-                        // another clone.
+                        // instead. It reuses this callback, which counts the retries; once they
+                        // are used up, loading is cleared so the next scroll asks again.
                         if (!response.isSuccessful()) {
-                            moviesCall = call.clone();
-                            moviesCall.enqueue(this);
+                            if (retries++ < MAX_RETRIES) {
+                                moviesCall = call.clone();
+                                moviesCall.enqueue(this);
+                            } else {
+                                loading = false;
+                            }
                             return;
                         }
 
@@ -303,10 +314,11 @@ public class ItemMovieActivity extends AppCompatActivity {
 
                     }
 
-                    // A transport failure is not retried and leaves currentPage unchanged.
+                    // A transport failure is not retried and leaves currentPage unchanged. It
+                    // clears loading, so the next scroll asks for the same page again.
                     @Override
                     public void onFailure(Call<SearchResponse> call, Throwable t) {
-
+                        loading = false;
                     }
                 });
 
@@ -316,14 +328,20 @@ public class ItemMovieActivity extends AppCompatActivity {
 
                 (nowPlayingCall = apiService.getNowPlayingMovies(BuildConfig.TMDB_API_KEY, "fr", currentPage)).enqueue(new Callback<SearchResponse>() {
 
+                    int retries;
+
                     @Override
                     public void onResponse(Call<SearchResponse> call, Response<SearchResponse> response) {
 
                         // Same clone-and-re-enqueue step as the popular branch, kept in
                         // nowPlayingCall.
                         if (!response.isSuccessful()) {
-                            nowPlayingCall = call.clone();
-                            nowPlayingCall.enqueue(this);
+                            if (retries++ < MAX_RETRIES) {
+                                nowPlayingCall = call.clone();
+                                nowPlayingCall.enqueue(this);
+                            } else {
+                                loading = false;
+                            }
                             return;
                         }
 
@@ -354,7 +372,7 @@ public class ItemMovieActivity extends AppCompatActivity {
 
                     @Override
                     public void onFailure(Call<SearchResponse> call, Throwable t) {
-
+                        loading = false;
                     }
                 });
 
@@ -364,13 +382,19 @@ public class ItemMovieActivity extends AppCompatActivity {
 
                 (topRatedCall = apiService.getTopRatedMovies(BuildConfig.TMDB_API_KEY, "fr", currentPage)).enqueue(new Callback<SearchResponse>() {
 
+                    int retries;
+
                     @Override
                     public void onResponse(Call<SearchResponse> call, Response<SearchResponse> response) {
 
                         // Same clone-and-re-enqueue step, kept in topRatedCall.
                         if (!response.isSuccessful()) {
-                            topRatedCall = call.clone();
-                            topRatedCall.enqueue(this);
+                            if (retries++ < MAX_RETRIES) {
+                                topRatedCall = call.clone();
+                                topRatedCall.enqueue(this);
+                            } else {
+                                loading = false;
+                            }
                             return;
                         }
 
@@ -400,7 +424,7 @@ public class ItemMovieActivity extends AppCompatActivity {
 
                     @Override
                     public void onFailure(Call<SearchResponse> call, Throwable t) {
-
+                        loading = false;
                     }
                 });
 
@@ -410,13 +434,19 @@ public class ItemMovieActivity extends AppCompatActivity {
 
                 (upcomingCall = apiService.getUpcomingMovies(BuildConfig.TMDB_API_KEY, "fr", currentPage)).enqueue(new Callback<SearchResponse>() {
 
+                    int retries;
+
                     @Override
                     public void onResponse(Call<SearchResponse> call, Response<SearchResponse> response) {
 
                         // Same clone-and-re-enqueue step, kept in upcomingCall.
                         if (!response.isSuccessful()) {
-                            upcomingCall = call.clone();
-                            upcomingCall.enqueue(this);
+                            if (retries++ < MAX_RETRIES) {
+                                upcomingCall = call.clone();
+                                upcomingCall.enqueue(this);
+                            } else {
+                                loading = false;
+                            }
                             return;
                         }
 
@@ -446,7 +476,7 @@ public class ItemMovieActivity extends AppCompatActivity {
 
                     @Override
                     public void onFailure(Call<SearchResponse> call, Throwable t) {
-
+                        loading = false;
                     }
                 });
 
@@ -459,13 +489,19 @@ public class ItemMovieActivity extends AppCompatActivity {
                 (moviesCall = apiService.getDiscoverMovies(BuildConfig.TMDB_API_KEY, "fr", "popularity.desc",
                         8, "US", currentPage)).enqueue(new Callback<SearchResponse>() {
 
+                    int retries;
+
                     @Override
                     public void onResponse(Call<SearchResponse> call, Response<SearchResponse> response) {
 
                         // Same clone-and-re-enqueue step as case 1, sharing moviesCall.
                         if (!response.isSuccessful()) {
-                            moviesCall = call.clone();
-                            moviesCall.enqueue(this);
+                            if (retries++ < MAX_RETRIES) {
+                                moviesCall = call.clone();
+                                moviesCall.enqueue(this);
+                            } else {
+                                loading = false;
+                            }
                             return;
                         }
 
@@ -499,7 +535,7 @@ public class ItemMovieActivity extends AppCompatActivity {
 
                     @Override
                     public void onFailure(Call<SearchResponse> call, Throwable t) {
-
+                        loading = false;
                     }
                 });
 
@@ -510,12 +546,18 @@ public class ItemMovieActivity extends AppCompatActivity {
                 (moviesCall = apiService.getDiscoverMovies(BuildConfig.TMDB_API_KEY, "fr", "popularity.desc",
                         9, "US", currentPage)).enqueue(new Callback<SearchResponse>() {
 
+                    int retries;
+
                     @Override
                     public void onResponse(Call<SearchResponse> call, Response<SearchResponse> response) {
 
                         if (!response.isSuccessful()) {
-                            moviesCall = call.clone();
-                            moviesCall.enqueue(this);
+                            if (retries++ < MAX_RETRIES) {
+                                moviesCall = call.clone();
+                                moviesCall.enqueue(this);
+                            } else {
+                                loading = false;
+                            }
                             return;
                         }
 
@@ -547,7 +589,7 @@ public class ItemMovieActivity extends AppCompatActivity {
 
                     @Override
                     public void onFailure(Call<SearchResponse> call, Throwable t) {
-
+                        loading = false;
                     }
                 });
 

@@ -147,8 +147,12 @@ public class SearchActivity extends AppCompatActivity {
 
             @Override
             public void onLoadFinished(Loader<SearchPage> loader, SearchPage data) {
-                if (data == null)
+                // A page that failed to load clears the latch, so the next scroll asks for it
+                // again.
+                if (data == null) {
+                    hasMore = false;
                     return;
+                }
                 if (data.getResults() == null)
                     return;
                 // Null entries are skipped so the adapter never receives them.
