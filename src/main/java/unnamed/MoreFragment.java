@@ -99,6 +99,11 @@ public class MoreFragment extends Fragment {
                 .into(new UpdateRequest.UpdateCallback() {
                     @Override
                     public void onSuccess(final UpdateInfo updateInfo, Boolean fromCache) {
+                        // The answer can come after the user has left this tab, with no screen
+                        // left to show a dialog on.
+                        if (!isAdded()) {
+                            return;
+                        }
 
                         // Any remote version code above 50 offers the download; 50 or below shows
                         // the no-update dialog.

@@ -3,6 +3,7 @@ package com.cinema.live;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -139,6 +140,16 @@ public class MyListMoreTest {
             StandInServer.stop();
             StandInServer.start();
         }
+    }
+
+    @Test
+    public void leavingTheTabBeforeTheUpdateAnswerArrivesShowsNoDialog() throws Exception {
+        Activity main = moreTab();
+        main.findViewById(R.id.update_check).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+        ((BottomNavigationView) main.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.nav_movies);
+        settle(2000);
+        assertNull(ShadowDialog.getLatestDialog());
     }
 
     private static void put(String address, String body) throws Exception {
