@@ -24,11 +24,11 @@ public final class FeatureFlag {
     }
 
     public final String getLabel() {
-        return this.name;
+        return this.label;
     }
 
     public final String getName() {
-        return this.label;
+        return this.name;
     }
 
     public final boolean isEnabled() {
