@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 
 public class LongList extends ArrayList<Long> {
-    public boolean isClosed() {
+    public boolean isModifiable() {
         return true;
     }
 }

@@ -82,7 +82,7 @@ public abstract class ProtoLiteBase<M, B> implements Resolver4 {
         }
 
         @Override
-        public boolean isClosed() {
+        public boolean isModifiable() {
             return true;
         }
 

@@ -44,7 +44,7 @@ public final class ChapterList extends BaseMessage<ChapterList, ChapterListBuild
         value.getClass();
         RandomList<Page> array = instance.pages;
         // Copy the shared list before changing it
-        if (!array.isClosed()) {
+        if (!array.isModifiable()) {
             instance.pages = BaseMessage.mutableCopyOf(array);
         }
         instance.pages.set(index, value);

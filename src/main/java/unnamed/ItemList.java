@@ -25,7 +25,7 @@ public final class ItemList extends LiteMessage<ItemList, ItemListBuilder> imple
      */
     public static void addItem(ItemList builder, MetadataItem item) {
         item.getClass();
-        if (!builder.items.isClosed()) {
+        if (!builder.items.isModifiable()) {
             builder.items = LiteMessage.mutableCopy(builder.items);
         }
         builder.items.add(item);

@@ -23,7 +23,7 @@ public final class MetricsBatch extends BaseMessageLite<MetricsBatch, QueryBuild
     public static void addAllTimestamps(MetricsBatch metricsBatch, Iterable iterable) {
         LongList list = metricsBatch.timestamps;
         // Copy the shared list before writing to it
-        if (!list.isClosed()) {
+        if (!list.isModifiable()) {
             metricsBatch.timestamps = BaseMessageLite.mutableLongCopy(list);
         }
         AbstractMessage.addAll(iterable, metricsBatch.timestamps);
@@ -35,7 +35,7 @@ public final class MetricsBatch extends BaseMessageLite<MetricsBatch, QueryBuild
 
     public static void addAllIds(MetricsBatch metricsBatch, Iterable iterable) {
         LongList list = metricsBatch.ids;
-        if (!list.isClosed()) {
+        if (!list.isModifiable()) {
             metricsBatch.ids = BaseMessageLite.mutableLongCopy(list);
         }
         AbstractMessage.addAll(iterable, metricsBatch.ids);
@@ -111,14 +111,14 @@ public final class MetricsBatch extends BaseMessageLite<MetricsBatch, QueryBuild
 
     public final void ensureItemsMutable() {
         RandomList<Entity> random = this.items;
-        if (!random.isClosed()) {
+        if (!random.isModifiable()) {
             this.items = BaseMessageLite.mutableCopy(random);
         }
     }
 
     public final void ensureEntriesMutable() {
         RandomList<Key> random = this.entries;
-        if (!random.isClosed()) {
+        if (!random.isModifiable()) {
             this.entries = BaseMessageLite.mutableCopy(random);
         }
     }

@@ -23,7 +23,7 @@ public final class PageBatch extends BaseMessage<PageBatch, PageBatchBuilder>
         Page hint = value;
         // copy the list before writing when it cannot be changed in place
         if (!result
-                .isClosed()) {
+                .isModifiable()) {
             RandomList<Page> val = mutableCopy(result);
             instance.pages = val;
         }
@@ -36,7 +36,7 @@ public final class PageBatch extends BaseMessage<PageBatch, PageBatchBuilder>
         result = instance.records;
         ChapterList hint = value;
         if (!result
-                .isClosed()) {
+                .isModifiable()) {
             RandomList<ChapterList> val = mutableCopy(result);
             instance.records = val;
         }

@@ -9,7 +9,7 @@ import java.util.RandomAccess;
 public interface RandomList<E> extends List<E>, RandomAccess {
     void reset();
 
-    boolean isClosed();
+    boolean isModifiable();
 
     RandomList<E> sliceFrom(int recordStartOffset);
 }
